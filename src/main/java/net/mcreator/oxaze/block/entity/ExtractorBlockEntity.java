@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 
 /**
  * Block entity holding 11 item slots. Slots 2 and 3 accept no insertion, and slots 0 and 1 refuse
@@ -33,6 +34,7 @@ import net.minecraft.world.level.storage.ValueOutput;
  */
 public class ExtractorBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(11, ItemStack.EMPTY);
+	private final SidedInvWrapper handler = new SidedInvWrapper(this, null);
 
 	public ExtractorBlockEntity(BlockPos position, BlockState state) {
 		super(OxazeModBlockEntities.EXTRACTOR.get(), position, state);
@@ -152,5 +154,9 @@ public class ExtractorBlockEntity extends RandomizableContainerBlockEntity imple
 		if (index == 1)
 			return false;
 		return true;
+	}
+
+	public SidedInvWrapper getItemHandler() {
+		return handler;
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.oxaze.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DebugToolItem extends Item {
+	public DebugToolItem(Item.Properties properties) {
+		// Plain item shown with epic rarity, stacking up to 64.
+		super(properties.rarity(Rarity.EPIC).stacksTo(64));
+	}
+}

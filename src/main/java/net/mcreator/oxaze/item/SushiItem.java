@@ -1,0 +1,13 @@
+package net.mcreator.oxaze.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food item only; nutrition 7 with saturation modifier 0.4.
+ */
+public class SushiItem extends Item {
+	public SushiItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(7).saturationModifier(0.4f).build()));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.oxaze.network;
+
+import net.mcreator.oxaze.OxazeMod;
+import net.mcreator.oxaze.procedures.CmdGiveTableProcedureProcedure;
+import net.mcreator.oxaze.world.inventory.CMDTABLEMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record CMDTABLEButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<CMDTABLEButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(OxazeMod.MODID, "cmdtable_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, CMDTABLEButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, CMDTABLEButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new CMDTABLEButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<CMDTABLEButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final CMDTABLEButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			CmdGiveTableProcedureProcedure.execute(entity, CMDTABLEMenu.guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OxazeMod.addNetworkMessage(CMDTABLEButtonMessage.TYPE, CMDTABLEButtonMessage.STREAM_CODEC, CMDTABLEButtonMessage::handleData);
+	}
+}

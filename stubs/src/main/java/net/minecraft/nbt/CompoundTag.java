@@ -1,0 +1,91 @@
+// Stand-in for Minecraft's CompoundTag: named values, with the typed getters of 1.21.5+ (a default when absent).
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public void putDouble(String key, double value) {
+		values.put(key, value);
+	}
+
+	public void putInt(String key, int value) {
+		values.put(key, value);
+	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public void put(String key, Object value) {
+		values.put(key, value);
+	}
+
+	public Object get(String key) {
+		return values.get(key);
+	}
+
+	public double getDoubleOr(String key, double fallback) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : fallback;
+	}
+
+	public int getIntOr(String key, int fallback) {
+		return values.get(key) instanceof Number n ? n.intValue() : fallback;
+	}
+
+	public String getStringOr(String key, String fallback) {
+		return values.get(key) instanceof String s ? s : fallback;
+	}
+
+	public boolean getBooleanOr(String key, boolean fallback) {
+		return values.get(key) instanceof Boolean b ? b : fallback;
+	}
+
+	public CompoundTag getCompoundOrEmpty(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	public void remove(String key) {
+		values.remove(key);
+	}
+
+	public Set<String> keySet() {
+		return values.keySet();
+	}
+
+	public boolean isEmpty() {
+		return values.isEmpty();
+	}
+
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.copy() : v));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag other && other.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's RandomSource over java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	double nextDouble();
+
+	float nextFloat();
+
+	boolean nextBoolean();
+
+	static RandomSource create() {
+		Random random = new Random();
+		return new RandomSource() {
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public double nextDouble() {
+				return random.nextDouble();
+			}
+
+			public float nextFloat() {
+				return random.nextFloat();
+			}
+
+			public boolean nextBoolean() {
+				return random.nextBoolean();
+			}
+		};
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DifficultyInstance: the local difficulty at a spawn (a plain number here).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public float getEffectiveDifficulty() {
+		return 1.0f;
+	}
+}

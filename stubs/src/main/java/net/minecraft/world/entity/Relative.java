@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Relative: teleport components taken as relative.
+package net.minecraft.world.entity;
+
+public enum Relative {
+	X, Y, Z, Y_ROT, X_ROT
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's AttributeMap: an entity's attribute instances, made from its supplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+
+public class AttributeMap {
+	private final Map<Holder<Attribute>, AttributeInstance> instances = new LinkedHashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.baseValues.forEach((attribute, base) -> instances.put(attribute, new AttributeInstance(attribute, base)));
+	}
+
+	@Nullable
+	public AttributeInstance getInstance(Holder<Attribute> attribute) {
+		return instances.get(attribute);
+	}
+
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return instances.containsKey(attribute);
+	}
+
+	public double getValue(Holder<Attribute> attribute) {
+		AttributeInstance instance = instances.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.getValue();
+	}
+}

@@ -1,0 +1,116 @@
+// Stand-in for Minecraft's BlockState: a block with values for its properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public boolean isAir() {
+		return block == Blocks.AIR;
+	}
+
+	public boolean hasProperty(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
+		copy.put(property, value);
+		return new BlockState(block, copy);
+	}
+
+	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
+		return block.properties().mapColor;
+	}
+
+	public boolean hasBlockEntity() {
+		return block instanceof net.minecraft.world.level.block.EntityBlock;
+	}
+
+	/** The block's protected hooks, reached through its state as the game does. */
+	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier applier) {
+		block.entityInside(this, level, pos, entity, applier);
+	}
+
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+		block.onPlace(this, level, pos, oldState, movedByPiston);
+	}
+
+	public void affectNeighborsAfterRemoval(ServerLevel level, BlockPos pos, boolean movedByPiston) {
+		block.affectNeighborsAfterRemoval(this, level, pos, movedByPiston);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
+	public InteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hitResult) {
+		return block.useItemOn(stack, this, level, hitResult.getBlockPos(), player, hand, hitResult);
+	}
+
+	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
+		return block.getSignal(this, level, pos, direction);
+	}
+
+	public boolean isSignalSource() {
+		return block.isSignalSource(this);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState other && other.block == block && other.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(block, values);
+	}
+
+	@Override
+	public String toString() {
+		return block + (values.isEmpty() ? "" : values.toString());
+	}
+}

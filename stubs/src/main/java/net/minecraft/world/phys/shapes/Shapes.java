@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Shapes: the full cube, the empty shape and boxes.
+package net.minecraft.world.phys.shapes;
+
+public class Shapes {
+	private static final VoxelShape BLOCK = new VoxelShape(0, 0, 0, 1, 1, 1);
+	private static final VoxelShape EMPTY = new VoxelShape(0, 0, 0, 0, 0, 0);
+
+	public static VoxelShape block() {
+		return BLOCK;
+	}
+
+	public static VoxelShape empty() {
+		return EMPTY;
+	}
+
+	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(minX, minY, minZ, maxX, maxY, maxZ);
+	}
+}
