@@ -32,16 +32,20 @@ public class TundraBarrensPortalBlock extends Block {
 
 	/**
 	 * On the server, sends the entity to the dimension at the same coordinates, or back to the
-	 * overworld when it is already there. The portal cooldown keeps an arriving entity from being
-	 * sent straight back.
+	 * overworld when it is already there. An entity on portal cooldown is not sent; standing in a
+	 * portal keeps the cooldown up, so it has to step out before it can travel again.
 	 */
 	public static void teleport(Level world, Entity entity, ResourceKey<Level> dimension) {
-		if (!(world instanceof ServerLevel level) || entity.isOnPortalCooldown())
+		if (!(world instanceof ServerLevel level))
 			return;
+		if (entity.isOnPortalCooldown()) {
+			entity.setPortalCooldown(20);
+			return;
+		}
 		ServerLevel destination = level.getServer().getLevel(level.dimension() == dimension ? Level.OVERWORLD : dimension);
 		if (destination == null)
 			return;
-		entity.setPortalCooldown();
+		entity.setPortalCooldown(20);
 		entity.teleportTo(destination, entity.getX(), entity.getY(), entity.getZ(), Set.of(), entity.getYRot(), entity.getXRot(), true);
 	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.oxaze.block.BleachedLimestoneBricksBlock;
 import net.mcreator.oxaze.block.BleachedLimestoneSlabBlock;
 import net.mcreator.oxaze.block.BleachedLimestoneStairsBlock;
 import net.mcreator.oxaze.block.BleachedLimestoneWallBlock;
+import net.mcreator.oxaze.block.BlockOfChanceBlock;
 import net.mcreator.oxaze.block.BlockOfMythrilBlock;
 import net.mcreator.oxaze.block.BlueCrystalisedGlassBlock;
 import net.mcreator.oxaze.block.ChiseledLimestoneBricksBlock;
@@ -210,6 +211,7 @@ public class OxazeModBlocks {
 	 * entries can be added anywhere. Registering a name twice in this register is rejected.
 	 */
 	public static final DeferredBlock<Block> DUPLICATOR = register("duplicator", DuplicatorBlock::new);
+	public static final DeferredBlock<Block> BLOCK_OF_CHANCE = register("block_of_chance", BlockOfChanceBlock::new);
 
 	/**
 	 * Every block starts from a fresh default Properties object; each block class receives it

@@ -27,6 +27,7 @@ import net.mcreator.oxaze.item.GlassDesertWorldItem;
 import net.mcreator.oxaze.item.GlowberryPieItem;
 import net.mcreator.oxaze.item.IridescentStewItem;
 import net.mcreator.oxaze.item.IridescentStewStonebowlItem;
+import net.mcreator.oxaze.item.JackoBannerPatternItem;
 import net.mcreator.oxaze.item.MelonIceCreamItem;
 import net.mcreator.oxaze.item.MythrilAxeItem;
 import net.mcreator.oxaze.item.MythrilHoeItem;
@@ -59,6 +60,7 @@ import net.mcreator.oxaze.item.RawPermiumItem;
 import net.mcreator.oxaze.item.RefinedPermiumItem;
 import net.mcreator.oxaze.item.SaltItem;
 import net.mcreator.oxaze.item.StarfruitItem;
+import net.mcreator.oxaze.item.SnowflakeBannerPatternItem;
 import net.mcreator.oxaze.item.SteelAxeItem;
 import net.mcreator.oxaze.item.SteelHoeItem;
 import net.mcreator.oxaze.item.SteelIngotItem;
@@ -296,6 +298,9 @@ public class OxazeModItems {
 	 * that walks this register in the order it was filled.
 	 */
 	public static final DeferredItem<Item> DUPLICATOR = block(OxazeModBlocks.DUPLICATOR);
+	public static final DeferredItem<Item> BLOCK_OF_CHANCE = block(OxazeModBlocks.BLOCK_OF_CHANCE);
+	public static final DeferredItem<Item> JACKO_BANNER_PATTERN = register("jacko_banner_pattern", JackoBannerPatternItem::new);
+	public static final DeferredItem<Item> SNOWFLAKE_BANNER_PATTERN = register("snowflake_banner_pattern", SnowflakeBannerPatternItem::new);
 
 	/**
 	 * Queues an item under the given name with a fresh, default Item.Properties. The supplier

@@ -1,9 +1,12 @@
 package net.mcreator.oxaze.potion;
 
 import net.mcreator.oxaze.init.OxazeModParticleTypes;
+import net.mcreator.oxaze.procedures.GravityLowApplyAttributeProcedure;
+import net.mcreator.oxaze.procedures.GravityLowEndEffectProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -16,5 +19,15 @@ public class LowGravityMobEffect extends MobEffect {
 				AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.FALL_DAMAGE_MULTIPLIER, ResourceLocation.fromNamespaceAndPath("oxaze", "effect.low_gravity_2"), -0.35,
 				AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+	}
+
+	@Override
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+		GravityLowApplyAttributeProcedure.execute(entity);
+	}
+
+	@Override
+	public void onEffectRemoved(LivingEntity entity, int amplifier) {
+		GravityLowEndEffectProcedure.execute(entity);
 	}
 }

@@ -67,6 +67,7 @@ public final class ModLoader {
 	/** Loads the mods on the class path and starts the game; later calls return at once. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static synchronized void load() {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		if (modBus != null)
 			return;
 		Bootstrap.bootStrap();

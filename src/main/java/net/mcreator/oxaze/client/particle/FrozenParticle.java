@@ -20,7 +20,8 @@ public class FrozenParticle extends TextureSheetParticle {
 		private final SpriteSet spriteSet;
 
 		public FrozenParticleProvider(SpriteSet spriteSet) {
-			}
+			this.spriteSet = spriteSet;
+		}
 
 		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			return new FrozenParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);

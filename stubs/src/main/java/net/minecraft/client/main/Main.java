@@ -21,7 +21,7 @@ public class Main {
 		for (int i = 0; i < 20; i++)
 			server.tickServer();
 		System.out.println("Loaded mods " + ModLoader.modIds() + "; server ran " + server.getTickCount() + " ticks with levels " + server.levelKeys().stream().map(k -> k.location().toString()).toList()
-				+ " and player " + ModLoader.player().getName() + " at " + ModLoader.player().blockPosition());
+				+ " and player " + ModLoader.player().getName().getString() + " at " + ModLoader.player().blockPosition());
 		for (String namespace : ModLoader.modIds()) {
 			Map<String, Long> counts = new TreeMap<>();
 			for (Registry<?> registry : new Registry<?>[] { BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK,

@@ -24,11 +24,6 @@ public class ServerPlayer extends Player {
 		this.connection = new ServerGamePacketListenerImpl(this);
 	}
 
-	@Override
-	public ServerLevel level() {
-		return (ServerLevel) super.level();
-	}
-
 	public MinecraftServer getServer() {
 		return server;
 	}

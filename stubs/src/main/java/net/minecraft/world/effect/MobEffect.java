@@ -60,6 +60,10 @@ public class MobEffect {
 	public void onEffectAdded(LivingEntity entity, int amplifier) {
 	}
 
+	/** Stand-in hook: the effect was removed from the entity or ran out. */
+	public void onEffectRemoved(LivingEntity entity, int amplifier) {
+	}
+
 	public MobEffectCategory getCategory() {
 		return category;
 	}

@@ -8,6 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -126,6 +128,10 @@ public abstract class Entity {
 
 	public void setPortalCooldown(int ticks) {
 		this.portalCooldown = ticks;
+	}
+
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		level.playSound(null, blockPosition(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	public DamageSources damageSources() {

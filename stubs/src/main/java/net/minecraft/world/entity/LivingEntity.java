@@ -52,6 +52,10 @@ public abstract class LivingEntity extends Entity {
 				.add(Attributes.JUMP_STRENGTH).add(Attributes.OXYGEN_BONUS);
 	}
 
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	}
+
 	public AttributeMap getAttributes() {
 		return attributes;
 	}
@@ -110,6 +114,7 @@ public abstract class LivingEntity extends Entity {
 		MobEffect effect = instance.getEffect().value();
 		activeEffects.remove(effect);
 		effect.removeAttributeModifiers(attributes);
+		effect.onEffectRemoved(this, instance.getAmplifier());
 	}
 
 	/** Effects count down; one that runs out is taken off and its Expired event posted. */

@@ -55,9 +55,7 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean isWithinMeleeAttackRange(LivingEntity entity) {
 		AttributeInstance range = getAttribute(Attributes.ENTITY_INTERACTION_RANGE);
-		double reach = range == null ? 2.0 : range.getValue();
-		double dx = entity.getX() - getX(), dy = entity.getY() - getY(), dz = entity.getZ() - getZ();
-		return dx * dx + dy * dy + dz * dz <= reach * reach;
+		return distanceTo(entity) <= (range == null ? 2.0 : range.getValue());
 	}
 
 	@Override

@@ -138,6 +138,14 @@ public class Item implements ItemLike {
 			return component(DataComponents.FIRE_RESISTANT, true);
 		}
 
+		public Properties humanoidArmor(net.minecraft.world.item.equipment.ArmorMaterial material, net.minecraft.world.item.equipment.ArmorType type) {
+			return material.humanoidProperties(this, type);
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			return component(DataComponents.JUKEBOX_PLAYABLE, song);
+		}
+
 		public Properties craftRemainder(Item item) {
 			this.craftingRemainingItem = item;
 			return this;

@@ -25,7 +25,7 @@ public class SpawnEggItem extends Item {
 		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		if (type.spawn(level, pos, EntitySpawnReason.SPAWN_ITEM_USE) != null && !(context.getPlayer() != null && context.getPlayer().getAbilities().instabuild))
+		if (type.spawn(level, pos, EntitySpawnReason.SPAWN_ITEM_USE) != null && !(context.getPlayer() != null && context.getPlayer().isCreative()))
 			context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

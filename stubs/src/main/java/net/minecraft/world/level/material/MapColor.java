@@ -4,8 +4,6 @@ package net.minecraft.world.level.material;
 public class MapColor {
 	public static final MapColor NONE = new MapColor(0, 0);
 	public static final MapColor PLANT = new MapColor(7, 0x007C00);
-	public static final MapColor STONE = new MapColor(11, 0x707070);
-	public static final MapColor METAL = new MapColor(6, 0xA7A7A7);
 	public static final MapColor COLOR_PURPLE = new MapColor(24, 0x7F3FB2);
 	public final int id;
 	public final int col;

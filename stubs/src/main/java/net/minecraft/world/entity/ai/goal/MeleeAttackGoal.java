@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: hits the mob's target when it is in reach, once every 20 ticks.
+// Stand-in for Minecraft's MeleeAttackGoal: hits the mob's target when it is within its interaction range, once every 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.server.level.ServerLevel;
@@ -16,7 +16,7 @@ public class MeleeAttackGoal extends Goal {
 	@Override
 	public boolean canUse() {
 		LivingEntity target = mob.getTarget();
-		return target != null && !target.isRemoved() && target.getHealth() > 0;
+		return target != null && target.isAlive();
 	}
 
 	@Override

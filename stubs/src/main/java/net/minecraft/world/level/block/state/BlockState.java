@@ -83,6 +83,10 @@ public class BlockState {
 		block.affectNeighborsAfterRemoval(this, level, pos, movedByPiston);
 	}
 
+	public boolean canSurvive(net.minecraft.world.level.LevelReader level, BlockPos pos) {
+		return block.canSurvive(this, level, pos);
+	}
+
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
