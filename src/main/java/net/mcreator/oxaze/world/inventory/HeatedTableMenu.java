@@ -29,7 +29,7 @@ public class HeatedTableMenu extends AbstractContainerMenu implements OxazeModMe
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		// Opened without a block, the menu stands at the player
-		BlockPos pos = extraData != null ? extraData.readBlockPos() : entity.blockPosition();
+		BlockPos pos = extraData != null && extraData.readableBytes() > 0 ? extraData.readBlockPos() : entity.blockPosition();
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();

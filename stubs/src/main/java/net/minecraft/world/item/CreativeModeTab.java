@@ -17,6 +17,7 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
+	final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
@@ -83,17 +84,22 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		// search bar and tab order only matter to the creative screen, which the stand-in has not
+		// the search bar only matters to the creative screen, which the stand-in has not
 		public Builder withSearchBar() {
 			return this;
 		}
 
+		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
+
 		public Builder withTabsBefore(ResourceLocation... tabs) {
+			tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			CreativeModeTab tab = new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			tab.tabsBefore.addAll(tabsBefore);
+			return tab;
 		}
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs the mod adds to (registered empty) and the building of all tabs.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -21,6 +24,19 @@ public class CreativeModeTabs {
 	private static ResourceKey<CreativeModeTab> create(String name) {
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, name, CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
+	}
+
+	/** The tabs in screen order: registration order, each tab placed after the tabs it names in withTabsBefore. */
+	public static List<CreativeModeTab> allTabs() {
+		List<CreativeModeTab> tabs = new ArrayList<>();
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(tab -> {
+			int at = tabs.size();
+			for (int i = tabs.size() - 1; i >= 0; i--)
+				if (tabs.get(i).tabsBefore.contains(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)))
+					at = i;
+			tabs.add(at, tab);
+		});
+		return tabs;
 	}
 
 	/** Fills every registered tab's item list (the loader calls this once the mod is loaded). */

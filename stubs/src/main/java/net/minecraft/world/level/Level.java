@@ -35,6 +35,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private final List<Entity> entities = new ArrayList<>();
 	/** What the level was asked to play: the stand-in records sounds instead of playing them. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	public final List<BlockPos> playedSoundPositions = new ArrayList<>();
 	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
 	private long gameTime;
@@ -120,10 +121,12 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(sound);
+		playedSoundPositions.add(pos);
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(sound);
+		playedSoundPositions.add(BlockPos.containing(x, y, z));
 	}
 
 	public boolean addFreshEntity(Entity entity) {

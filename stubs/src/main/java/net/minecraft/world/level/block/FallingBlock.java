@@ -17,4 +17,8 @@ public abstract class FallingBlock extends Block {
 	}
 
 	protected abstract MapCodec<? extends FallingBlock> codec();
+
+	public int getDustColor(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+		return -16777216;
+	}
 }

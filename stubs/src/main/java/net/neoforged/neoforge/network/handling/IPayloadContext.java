@@ -11,9 +11,11 @@ public interface IPayloadContext {
 
 	PacketFlow flow();
 
-	// No threads here: the work runs at once.
+	// No threads here: the work runs at once; as on the game's main thread, a failing task is logged and the game goes on.
 	default CompletableFuture<Void> enqueueWork(Runnable task) {
-		task.run();
-		return CompletableFuture.completedFuture(null);
+		return CompletableFuture.runAsync(task, Runnable::run).whenComplete((v, e) -> {
+			if (e != null)
+				System.err.println("Failed to run a message's work: " + e);
+		});
 	}
 }
