@@ -1,15 +1,21 @@
 package net.mcreator.oxaze.potion;
 
+import net.mcreator.oxaze.init.OxazeModMobEffects;
 import net.mcreator.oxaze.init.OxazeModParticleTypes;
 import net.mcreator.oxaze.procedures.GravityLowApplyAttributeProcedure;
 import net.mcreator.oxaze.procedures.GravityLowEndEffectProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
+@EventBusSubscriber
 public class LowGravityMobEffect extends MobEffect {
 	public LowGravityMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -6684775, mobEffectInstance -> OxazeModParticleTypes.GRAVITY_PARTICULATE.get());
@@ -26,8 +32,18 @@ public class LowGravityMobEffect extends MobEffect {
 		GravityLowApplyAttributeProcedure.execute(entity);
 	}
 
-	@Override
-	public void onEffectRemoved(LivingEntity entity, int amplifier) {
-		GravityLowEndEffectProcedure.execute(entity);
+	@SubscribeEvent
+	public static void onEffectRemoved(MobEffectEvent.Remove event) {
+		expireActions(event.getEntity(), event.getEffectInstance());
+	}
+
+	@SubscribeEvent
+	public static void onEffectExpired(MobEffectEvent.Expired event) {
+		expireActions(event.getEntity(), event.getEffectInstance());
+	}
+
+	private static void expireActions(LivingEntity entity, MobEffectInstance effectInstance) {
+		if (effectInstance != null && effectInstance.getEffect().value() == OxazeModMobEffects.LOW_GRAVITY.get())
+			GravityLowEndEffectProcedure.execute(entity);
 	}
 }

@@ -60,10 +60,6 @@ public class MobEffect {
 	public void onEffectAdded(LivingEntity entity, int amplifier) {
 	}
 
-	/** Stand-in hook: the effect was removed from the entity or ran out. */
-	public void onEffectRemoved(LivingEntity entity, int amplifier) {
-	}
-
 	public MobEffectCategory getCategory() {
 		return category;
 	}

@@ -114,7 +114,6 @@ public abstract class LivingEntity extends Entity {
 		MobEffect effect = instance.getEffect().value();
 		activeEffects.remove(effect);
 		effect.removeAttributeModifiers(attributes);
-		effect.onEffectRemoved(this, instance.getAmplifier());
 	}
 
 	/** Effects count down; one that runs out is taken off and its Expired event posted. */
