@@ -20,10 +20,6 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public void putBoolean(String key, boolean value) {
-		values.put(key, value);
-	}
-
 	public void put(String key, Object value) {
 		values.put(key, value);
 	}
@@ -42,14 +38,6 @@ public class CompoundTag {
 
 	public String getStringOr(String key, String fallback) {
 		return values.get(key) instanceof String s ? s : fallback;
-	}
-
-	public boolean getBooleanOr(String key, boolean fallback) {
-		return values.get(key) instanceof Boolean b ? b : fallback;
-	}
-
-	public CompoundTag getCompoundOrEmpty(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public boolean contains(String key) {

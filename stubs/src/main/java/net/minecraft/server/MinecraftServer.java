@@ -14,7 +14,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -53,10 +52,6 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
 	}
 
 	public int getTickCount() {

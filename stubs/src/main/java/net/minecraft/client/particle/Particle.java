@@ -40,10 +40,6 @@ public abstract class Particle {
 		removed = true;
 	}
 
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	public boolean isAlive() {
 		return !removed;
 	}

@@ -37,14 +37,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Counts one tick down; true while time is left. */
 	public boolean tickDown() {
 		return --duration > 0;

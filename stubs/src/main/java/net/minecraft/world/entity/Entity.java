@@ -114,10 +114,6 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public Component getName() {
 		return Component.literal(String.valueOf(type));
 	}

@@ -138,11 +138,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
 	/** Takes the damage; at no health the entity dies and leaves the level. */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {

@@ -47,11 +47,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		Integer size = components.get(DataComponents.MAX_STACK_SIZE);
-		return size == null ? 64 : size;
-	}
-
 	public ItemStack getCraftingRemainder() {
 		return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem);
 	}

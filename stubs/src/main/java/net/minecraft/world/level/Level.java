@@ -97,10 +97,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Override
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
@@ -140,10 +136,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		entities.remove(entity);
 	}
 
-	public List<Entity> getEntities() {
-		return List.copyOf(entities);
-	}
-
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type) {
 		return entities.stream().filter(type::isInstance).map(type::cast).toList();
 	}
@@ -156,10 +148,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	@Override
 	public RandomSource getRandom() {
 		return random;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	/** One game tick: every entity ticks, then the removed ones leave the level. */

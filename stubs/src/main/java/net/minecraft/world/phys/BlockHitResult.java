@@ -15,10 +15,6 @@ public class BlockHitResult {
 		this.blockPos = blockPos;
 	}
 
-	public Vec3 getLocation() {
-		return location;
-	}
-
 	public Direction getDirection() {
 		return direction;
 	}

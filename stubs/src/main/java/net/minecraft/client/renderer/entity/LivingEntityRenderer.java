@@ -11,8 +11,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S, M> extends
 		this.model = model;
 		this.shadowRadius = shadowRadius;
 	}
-
-	public M getModel() {
-		return model;
-	}
 }

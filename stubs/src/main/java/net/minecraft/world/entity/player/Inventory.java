@@ -41,12 +41,6 @@ public class Inventory implements Container {
 		return items.get(slot).split(amount);
 	}
 
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = items.get(slot);
-		items.set(slot, ItemStack.EMPTY);
-		return stack;
-	}
-
 	@Override
 	public void setChanged() {
 	}

@@ -16,12 +16,4 @@ public class PayloadRegistrar {
 		HANDLERS.put(type, handler);
 		return this;
 	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		return playBidirectional(type, reader, handler);
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		return playBidirectional(type, reader, handler);
-	}
 }

@@ -12,10 +12,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public Set<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
-
 	public void tick() {
 		availableGoals.stream().sorted(Comparator.comparingInt(WrappedGoal::getPriority)).map(WrappedGoal::getGoal).filter(Goal::canUse).forEach(Goal::tick);
 	}

@@ -66,10 +66,6 @@ public class BlockState {
 		return block.properties().mapColor;
 	}
 
-	public boolean hasBlockEntity() {
-		return block instanceof net.minecraft.world.level.block.EntityBlock;
-	}
-
 	/** The block's protected hooks, reached through its state as the game does. */
 	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier applier) {
 		block.entityInside(this, level, pos, entity, applier);
