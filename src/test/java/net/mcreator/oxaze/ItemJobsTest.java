@@ -126,7 +126,7 @@ class ItemJobsTest {
 
 	@Test
 	void recipesOnJoin() {
-		for (String id : "making_the_gtpu making_cookbook carrot_orange_dye chorusfruit_magentadye nametag_crafting stone_axe_anystone stone_sword_anystone stone_sword_anystone2 stone_pick_anystone stone_hoe_anystone stone_how_anystone2 stone_shovel_anystone furnace_stone_any endstone_to_sword endstone_to_furnace endstone_to_axe endstone_to_pickaxe endstone_to_hoe endstone_to_shovel".split(" "))
+		for (String id : "making_the_gtpu making_cookbook carrot_orange_dye chorusfruit_magentadye nametag_crafting stone_axe_anystone stone_sword_anystone stone_sword_anystone2 stone_pick_anystone stone_hoe_anystone stone_hoe_anystone2 stone_shovel_anystone furnace_stone_any endstone_to_sword endstone_to_furnace endstone_to_axe endstone_to_pickaxe endstone_to_hoe endstone_to_shovel".split(" "))
 			assertTrue(knows(p, "oxaze:" + id), id);
 	}
 

@@ -99,6 +99,22 @@ public class MachinesTest {
 		has(s[0], Blocks.GRANITE, 4);
 		has(s[2], Blocks.DIORITE, 4);
 		assertEquals(0, blaze(200));
+		// no pass takes an output past a full stack
+		put(s[0], Blocks.GRANITE, 10);
+		put(s[1], Items.BLAZE_POWDER, 10);
+		put(s[2], Blocks.DIORITE, 61);
+		s[3].set(ItemStack.EMPTY);
+		ModLoader.server().tickServer();
+		has(s[2], Blocks.DIORITE, 64);
+		has(s[0], Blocks.GRANITE, 7);
+		put(s[0], Blocks.ANDESITE, 10);
+		put(s[2], Blocks.DIORITE, 63);
+		ModLoader.server().tickServer();
+		has(s[0], Blocks.ANDESITE, 10);
+		has(s[2], Blocks.DIORITE, 63);
+		put(s[2], Blocks.DIORITE, 62);
+		ModLoader.server().tickServer();
+		has(s[2], Blocks.DIORITE, 64);
 	}
 
 	@Test

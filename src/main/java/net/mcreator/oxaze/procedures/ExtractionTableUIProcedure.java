@@ -69,10 +69,8 @@ public class ExtractionTableUIProcedure {
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 			}
 			// Crafts repeatedly until slot 0 or slot 1 runs out, consuming one of each per pass.
-			// The bound here is <= 64, so a pass still runs when an output already holds 64. The
-			// ender eye and nylium recipes use < 64 instead.
-			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) <= 64
-					&& getAmountInGUISlot(entity, 3) <= 64) {
+			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
+					&& getAmountInGUISlot(entity, 3) < 64) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _slotManager0) {
 					// Both inputs shrink before the outputs are rewritten. If the menu closes
 					// mid-loop, the instanceof check fails, the counts stop changing and the loop
@@ -211,8 +209,8 @@ public class ExtractionTableUIProcedure {
 				if (world instanceof Level _level)
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 			}
-			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) <= 64
-					&& getAmountInGUISlot(entity, 3) <= 64) {
+			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
+					&& getAmountInGUISlot(entity, 3) < 64) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _slotManager0) {
 					_slotManager0.getSlots().get(0).remove(1);
 					_slotManager0.getSlots().get(1).remove(1);
@@ -244,16 +242,13 @@ public class ExtractionTableUIProcedure {
 				if (world instanceof Level _level)
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 			}
-			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) <= 64
-					&& getAmountInGUISlot(entity, 3) <= 64) {
+			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 63
+					&& getAmountInGUISlot(entity, 3) < 63) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _slotManager0) {
 					_slotManager0.getSlots().get(0).remove(1);
 					_slotManager0.getSlots().get(1).remove(1);
 					{
 						final ItemStack _setstack = new ItemStack(Blocks.DIORITE).copy();
-						// Andesite yields two of each output per input, so with 63 in slot 2 one
-						// pass sets it to 65. That is past the usual stack size, since the loop
-						// allows counts up to 64 before the pass.
 						_setstack.setCount(getAmountInGUISlot(entity, 2) + 2);
 						_slotManager0.getSlots().get(2).set(_setstack);
 					}
@@ -280,8 +275,8 @@ public class ExtractionTableUIProcedure {
 				if (world instanceof Level _level)
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 			}
-			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) <= 64
-					&& getAmountInGUISlot(entity, 3) <= 64) {
+			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
+					&& getAmountInGUISlot(entity, 3) < 64) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _slotManager0) {
 					_slotManager0.getSlots().get(0).remove(1);
 					_slotManager0.getSlots().get(1).remove(1);
@@ -313,8 +308,8 @@ public class ExtractionTableUIProcedure {
 				if (world instanceof Level _level)
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 			}
-			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) <= 64
-					&& getAmountInGUISlot(entity, 3) <= 64) {
+			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
+					&& getAmountInGUISlot(entity, 3) < 64) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _slotManager0) {
 					_slotManager0.getSlots().get(0).remove(1);
 					_slotManager0.getSlots().get(1).remove(1);

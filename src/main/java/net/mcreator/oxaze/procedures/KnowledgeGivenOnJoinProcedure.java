@@ -77,10 +77,8 @@ public class KnowledgeGivenOnJoinProcedure {
 			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("oxaze:stone_pick_anystone"))));
 		if (entity instanceof ServerPlayer _player)
 			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("oxaze:stone_hoe_anystone"))));
-		// The id is used exactly as written and must match the recipe file name character for
-		// character.
 		if (entity instanceof ServerPlayer _player)
-			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("oxaze:stone_how_anystone2"))));
+			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("oxaze:stone_hoe_anystone2"))));
 		if (entity instanceof ServerPlayer _player)
 			_player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("oxaze:stone_shovel_anystone"))));
 		if (entity instanceof ServerPlayer _player)
