@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.ModLoader;
@@ -101,6 +102,8 @@ class WorldJobsTest {
 			assertSame(FLUIED.get(), f.defaultFluidState().createLegacyBlock().getBlock());
 			assertEquals(RenderType.translucent(), ItemBlockRenderTypes.FLUID_LAYERS.get(f));
 		}
+		assertEquals(3, flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 3).getAmount());
+		assertEquals(8, source.defaultFluidState().getAmount());
 		assertSame(source, ((BucketItem) bucket).getFluid());
 		assertSame(Items.BUCKET, bucket.getCraftingRemainder().getItem());
 		assertEquals(1, new ItemStack(bucket).getMaxStackSize());

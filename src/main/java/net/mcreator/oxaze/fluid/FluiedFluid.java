@@ -5,6 +5,8 @@ import net.mcreator.oxaze.init.OxazeModFluidTypes;
 import net.mcreator.oxaze.init.OxazeModFluids;
 import net.mcreator.oxaze.init.OxazeModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -31,8 +33,13 @@ public abstract class FluiedFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends FluiedFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
 		public int getAmount(FluidState state) {
-			return 7;
+			return state.getValue(LEVEL);
 		}
 
 		public boolean isSource(FluidState state) {

@@ -29,7 +29,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		createBlockStateDefinition(builder);
-		stateDefinition = builder.create();
+		stateDefinition = builder.create(BlockState::new);
 		registerDefaultState(stateDefinition.any());
 	}
 

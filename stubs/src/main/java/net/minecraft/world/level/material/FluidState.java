@@ -1,32 +1,34 @@
-// Stand-in for Minecraft's FluidState: the one state of a fluid (no levels kept).
+// Stand-in for Minecraft's FluidState: a fluid with values for its properties (a flowing fluid's level).
 package net.minecraft.world.level.material;
 
+import java.util.Map;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
 
-public final class FluidState {
-	private final Fluid type;
-
-	FluidState(Fluid type) {
-		this.type = type;
+public final class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values, FluidState::new);
 	}
 
 	public Fluid getType() {
-		return type;
+		return owner;
 	}
 
 	public boolean isSource() {
-		return type.isSource(this);
+		return owner.isSource(this);
 	}
 
 	public boolean isEmpty() {
-		return type == Fluids.EMPTY;
+		return owner == Fluids.EMPTY;
 	}
 
 	public int getAmount() {
-		return type.getAmount(this);
+		return owner.getAmount(this);
 	}
 
 	public BlockState createLegacyBlock() {
-		return type.createLegacyBlock(this);
+		return owner.createLegacyBlock(this);
 	}
 }

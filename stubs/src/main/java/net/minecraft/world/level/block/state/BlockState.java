@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's BlockState: a block with values for its properties.
+// Stand-in for Minecraft's BlockState: a block with values for its properties (kept by StateHolder).
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -22,13 +20,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 
-public class BlockState {
+public class BlockState extends StateHolder<Block, BlockState> {
 	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
 
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(block, values, BlockState::new);
 		this.block = block;
-		this.values = values;
 	}
 
 	public Block getBlock() {
@@ -41,25 +38,6 @@ public class BlockState {
 
 	public boolean isAir() {
 		return block == Blocks.AIR;
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return (T) values.get(property);
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
-		copy.put(property, value);
-		return new BlockState(block, copy);
 	}
 
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
@@ -97,20 +75,5 @@ public class BlockState {
 
 	public boolean isSignalSource() {
 		return block.isSignalSource(this);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState other && other.block == block && other.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(block, values);
-	}
-
-	@Override
-	public String toString() {
-		return block + (values.isEmpty() ? "" : values.toString());
 	}
 }

@@ -1,29 +1,30 @@
-// Stand-in for Minecraft's StateDefinition: the properties a block declares and its default state.
+// Stand-in for Minecraft's StateDefinition: the properties a block or fluid declares and its default state.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final List<Property<?>> properties;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
 
-	StateDefinition(O owner, List<Property<?>> properties) {
+	StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.owner = owner;
 		this.properties = properties;
+		this.factory = factory;
 	}
 
-	@SuppressWarnings("unchecked")
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.getPossibleValues().iterator().next());
-		return (S) new BlockState((Block) owner, values);
+		return factory.apply(owner, values);
 	}
 
 	public static class Builder<O, S> {
@@ -39,8 +40,8 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> create() {
-			return new StateDefinition<>(owner, List.copyOf(properties));
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, List.copyOf(properties), factory);
 		}
 	}
 }
