@@ -194,9 +194,10 @@ class WorldJobsTest {
 		Operation<RuleSource> op = args -> orig;
 		var settings = new NoiseGeneratorSettingsMixin();
 		assertSame(orig, settings.surfaceRule(op));
-		settings.setoxazeDimensionTypeReference(lv("glass_desert_world").dimensionTypeRegistration());
+		var stems = ModLoader.server().registryAccess().lookupOrThrow(Registries.LEVEL_STEM);
+		settings.setoxazeDimensionTypeReference(stems.getValue(ResourceLocation.parse("oxaze:glass_desert_world")).type());
 		assertSame(orig, settings.surfaceRule(op));
-		settings.setoxazeDimensionTypeReference(lv("tundra_barrens").dimensionTypeRegistration());
+		settings.setoxazeDimensionTypeReference(stems.getValue(ResourceLocation.parse("oxaze:tundra_barrens")).type());
 		assertEquals(sequence(ifTrue(ON_FLOOR, state(PACKED_SNOW.get().defaultBlockState())), orig), settings.surfaceRule(op));
 	}
 }

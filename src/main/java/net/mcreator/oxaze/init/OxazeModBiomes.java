@@ -4,8 +4,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,10 +22,10 @@ public class OxazeModBiomes {
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		for (ServerLevel level : event.getServer().getAllLevels()) {
-			if (level.getChunkSource().getGenerator() instanceof NoiseBasedChunkGenerator generator
+		for (LevelStem stem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
+			if (stem.generator() instanceof NoiseBasedChunkGenerator generator
 					&& (Object) generator.generatorSettings().value() instanceof OxazeModNoiseGeneratorSettings settings)
-				settings.setoxazeDimensionTypeReference(level.dimensionTypeRegistration());
+				settings.setoxazeDimensionTypeReference(stem.type());
 		}
 	}
 

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's MinecraftServer: one level per dimension (the overworld and each dimension data file), players and ticks.
+// Stand-in for Minecraft's MinecraftServer: the level stems (the overworld and each dimension data file), a level for each, players and ticks.
 package net.minecraft.server;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
@@ -12,29 +11,64 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
+	private final MappedRegistry<LevelStem> stems = new MappedRegistry<>(Registries.LEVEL_STEM, null);
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
+	/** The level stems, from the dimension files (the overworld has none here), are read first; ServerAboutToStartEvent comes before the levels. */
 	public MinecraftServer() {
-		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, null));
-		ModLoader.listResources("data", "dimension").forEach((location, text) -> {
+		stems.register(Level.OVERWORLD.location(), stem(Level.OVERWORLD.location()));
+		ModLoader.listResources("data", "dimension").forEach((location, text) -> stems.register(location, stem(ResourceLocation.parse(JsonParser.parseString(text).getAsJsonObject().get("type").getAsString()))));
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
+		for (ResourceLocation location : stems.keySet()) {
 			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, location);
-			JsonObject stem = JsonParser.parseString(text).getAsJsonObject();
-			levels.put(key, new ServerLevel(this, key, stem));
-		});
+			levels.put(key, new ServerLevel(this, key, stems.getValue(location)));
+		}
+	}
+
+	/** A type file gives the effects id (vanilla types have no file here); each stem has its own generator settings (a plain stone surface rule; nothing is generated). */
+	private static LevelStem stem(ResourceLocation type) {
+		String typeFile = ModLoader.listResources("data", "dimension_type").get(type);
+		ResourceLocation effects = typeFile == null ? type : ResourceLocation.parse(JsonParser.parseString(typeFile).getAsJsonObject().get("effects").getAsString());
+		return new LevelStem(new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, type), new DimensionType(effects)),
+				new NoiseBasedChunkGenerator(Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.STONE.defaultBlockState())))));
+	}
+
+	public RegistryAccess registryAccess() {
+		return new RegistryAccess() {
+			@Override
+			@SuppressWarnings("unchecked")
+			public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+				if (!key.equals(Registries.LEVEL_STEM))
+					throw new IllegalStateException("Missing registry: " + key);
+				return (Registry<E>) stems;
+			}
+		};
 	}
 
 	@Nullable

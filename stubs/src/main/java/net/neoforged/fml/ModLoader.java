@@ -48,7 +48,6 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -99,7 +98,6 @@ public final class ModLoader {
 			modBus.post(event);
 		CreativeModeTabs.buildAllTabContents(false);
 		server = new MinecraftServer();
-		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		player = server.joinPlayer("Player");
 		net.minecraft.client.Minecraft.getInstance().player = player;
 	}

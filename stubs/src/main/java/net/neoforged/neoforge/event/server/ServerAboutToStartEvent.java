@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerAboutToStartEvent (game bus), posted once the server has its levels.
+// Stand-in for NeoForge's ServerAboutToStartEvent (game bus), posted once the server has its level stems, before it creates its levels.
 package net.neoforged.neoforge.event.server;
 
 import net.minecraft.server.MinecraftServer;
