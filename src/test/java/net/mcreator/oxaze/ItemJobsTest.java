@@ -176,6 +176,8 @@ class ItemJobsTest {
 		assertEquals(300, p.getEffect(NIGHT_VISION).getDuration());
 		for (var m : List.of(MYTHRIL_HELMET, MYTHRIL_CHESTPLATE, MYTHRIL_LEGGINGS, MYTHRIL_BOOTS, STEEL_HELMET))
 			assertEquals(m != STEEL_HELMET, m.get().makesPiglinsNeutral(new ItemStack(m.get()), p));
+		// tools and armour keep their material's durability (permium helmet: 45 x 11)
+		assertEquals(List.of(1742, 1016, 495), List.of(PERMIUM_SWORD, STEEL_PICKAXE, PERMIUM_ARMOUR_HELMET).stream().map(i -> new ItemStack(i.get()).getMaxDamage()).toList());
 		var ext = RegisterClientExtensionsEvent.ITEMS;
 		assertEquals(17, ext.size());
 		ext.forEach((item, x) -> {

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -24,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  * Subscribed on the mod bus so client extensions register during mod loading.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public abstract class AshenArmourItem extends ArmorItem {
+public abstract class AshenArmourItem extends Item {
 	/**
 	 * Shared by all four pieces: durability multiplier 30, defense per slot, enchantability 12,
 	 * toughness 3, knockback resistance 0.1, repair tag and equipment asset key.
@@ -70,7 +69,7 @@ public abstract class AshenArmourItem extends ArmorItem {
 	 * Private so only the nested slot classes below can build pieces, each fixing its ArmorType.
 	 */
 	private AshenArmourItem(ArmorType type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+		super(properties.humanoidArmor(ARMOR_MATERIAL, type));
 	}
 
 	public static class Helmet extends AshenArmourItem {

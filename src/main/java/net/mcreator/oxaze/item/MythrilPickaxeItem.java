@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class MythrilPickaxeItem extends PickaxeItem {
+public class MythrilPickaxeItem extends Item {
 	/**
 	 * Netherite-tier mining with durability 3064 and speed 14, repaired by its own item tag.
 	 */
@@ -16,6 +15,6 @@ public class MythrilPickaxeItem extends PickaxeItem {
 
 	public MythrilPickaxeItem(Item.Properties properties) {
 		// Attack bonus 6.5 with a -2.8 speed modifier applied on top of the base attack speed.
-		super(TOOL_MATERIAL, 6.5F, -2.8F, properties);
+		super(properties.pickaxe(TOOL_MATERIAL, 6.5F, -2.8F));
 	}
 }

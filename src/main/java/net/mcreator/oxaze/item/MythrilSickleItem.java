@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class MythrilSickleItem extends SwordItem {
+public class MythrilSickleItem extends Item {
 	/**
 	 * Durability 3864 here, higher than the 3064 of the other mythril tools.
 	 */
@@ -16,6 +15,6 @@ public class MythrilSickleItem extends SwordItem {
 
 	public MythrilSickleItem(Item.Properties properties) {
 		// High attack bonus 13.5 balanced by the slowest mythril swing, -3.35.
-		super(TOOL_MATERIAL, 13.5F, -3.35F, properties);
+		super(properties.sword(TOOL_MATERIAL, 13.5F, -3.35F));
 	}
 }

@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class MythrilSwordItem extends SwordItem {
+public class MythrilSwordItem extends Item {
 	/**
 	 * Netherite-tier material with durability 3064 and its own repair tag.
 	 */
@@ -16,6 +15,6 @@ public class MythrilSwordItem extends SwordItem {
 
 	public MythrilSwordItem(Item.Properties properties) {
 		// Attack bonus 8.5 with a -3 speed modifier.
-		super(TOOL_MATERIAL, 8.5F, -3f, properties);
+		super(properties.sword(TOOL_MATERIAL, 8.5F, -3f));
 	}
 }

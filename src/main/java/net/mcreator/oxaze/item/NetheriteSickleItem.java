@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class NetheriteSickleItem extends SwordItem {
+public class NetheriteSickleItem extends Item {
 	/**
 	 * Durability 4064 with a slower mining speed of 9 than the mythril tools.
 	 */
@@ -16,6 +15,6 @@ public class NetheriteSickleItem extends SwordItem {
 
 	public NetheriteSickleItem(Item.Properties properties) {
 		// Attack bonus 13.2 with a -3.2 speed modifier.
-		super(TOOL_MATERIAL, 13.2F, -3.2F, properties);
+		super(properties.sword(TOOL_MATERIAL, 13.2F, -3.2F));
 	}
 }

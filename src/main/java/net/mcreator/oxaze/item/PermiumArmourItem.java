@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -24,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  * Registered on the mod bus so the texture overrides exist before items render.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public abstract class PermiumArmourItem extends ArmorItem {
+public abstract class PermiumArmourItem extends Item {
 	/**
 	 * Shared by all four pieces: durability multiplier 45, heavy defense per slot, enchantability
 	 * 13, toughness 2.5, knockback resistance 0.05.
@@ -67,7 +66,7 @@ public abstract class PermiumArmourItem extends ArmorItem {
 	 * Private so only the nested slot classes can construct pieces.
 	 */
 	private PermiumArmourItem(ArmorType type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+		super(properties.humanoidArmor(ARMOR_MATERIAL, type));
 	}
 
 	public static class Helmet extends PermiumArmourItem {

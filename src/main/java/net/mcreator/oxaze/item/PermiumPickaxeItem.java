@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class PermiumPickaxeItem extends PickaxeItem {
+public class PermiumPickaxeItem extends Item {
 	/**
 	 * Diamond-tier material with durability 1742 and speed 9.5.
 	 */
@@ -16,6 +15,6 @@ public class PermiumPickaxeItem extends PickaxeItem {
 
 	public PermiumPickaxeItem(Item.Properties properties) {
 		// Attack bonus 4.5 with a -2.8 speed modifier.
-		super(TOOL_MATERIAL, 4.5F, -2.8F, properties);
+		super(properties.pickaxe(TOOL_MATERIAL, 4.5F, -2.8F));
 	}
 }

@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class PermiumSickleItem extends SwordItem {
+public class PermiumSickleItem extends Item {
 	/**
 	 * Durability 3484, double the 1742 of the other permium tools.
 	 */
@@ -16,6 +15,6 @@ public class PermiumSickleItem extends SwordItem {
 
 	public PermiumSickleItem(Item.Properties properties) {
 		// Attack bonus 11.75 with the slowest swing here, -3.5.
-		super(TOOL_MATERIAL, 11.75f, -3.5f, properties);
+		super(properties.sword(TOOL_MATERIAL, 11.75f, -3.5f));
 	}
 }

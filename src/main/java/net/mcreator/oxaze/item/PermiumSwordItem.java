@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class PermiumSwordItem extends SwordItem {
+public class PermiumSwordItem extends Item {
 	/**
 	 * Diamond-tier material with durability 1742 and its own repair tag.
 	 */
@@ -16,6 +15,6 @@ public class PermiumSwordItem extends SwordItem {
 
 	public PermiumSwordItem(Item.Properties properties) {
 		// Attack bonus 6.5 with a -3 speed modifier.
-		super(TOOL_MATERIAL, 6.5F, -3f, properties);
+		super(properties.sword(TOOL_MATERIAL, 6.5F, -3f));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -21,7 +20,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public abstract class SteelItem extends ArmorItem {
+public abstract class SteelItem extends Item {
 	/**
 	 * Durability multiplier 15, defence per slot, enchantability 9, iron equip sound, toughness
 	 * 1.85 and no knockback resistance. BODY is unused by the four subclasses below. The asset key
@@ -73,7 +72,7 @@ public abstract class SteelItem extends ArmorItem {
 	 * ArmorType.
 	 */
 	private SteelItem(ArmorType type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+		super(properties.humanoidArmor(ARMOR_MATERIAL, type));
 	}
 
 	public static class Helmet extends SteelItem {

@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class SteelPickaxeItem extends PickaxeItem {
+public class SteelPickaxeItem extends Item {
 	/**
 	 * Iron-tier mining, 1016 durability, speed 7, enchantability 10, repaired from a pickaxe tag.
 	 */
@@ -18,6 +17,6 @@ public class SteelPickaxeItem extends PickaxeItem {
 	public SteelPickaxeItem(Item.Properties properties) {
 		// Damage bonus 3.5 and speed modifier -2.8 are applied on top of the pickaxe base
 		// attributes.
-		super(TOOL_MATERIAL, 3.5F, -2.8F, properties);
+		super(properties.pickaxe(TOOL_MATERIAL, 3.5F, -2.8F));
 	}
 }

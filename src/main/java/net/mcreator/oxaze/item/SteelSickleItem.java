@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class SteelSickleItem extends SwordItem {
+public class SteelSickleItem extends Item {
 	/**
 	 * Durability 2032 is double the other steel tools' 1016; otherwise iron-tier and repaired from
 	 * its own tag.
@@ -18,6 +17,6 @@ public class SteelSickleItem extends SwordItem {
 
 	public SteelSickleItem(Item.Properties properties) {
 		// Built as a sword with a high 10.5 damage bonus and a slow -3.55 speed modifier.
-		super(TOOL_MATERIAL, 10.5F, -3.55F, properties);
+		super(properties.sword(TOOL_MATERIAL, 10.5F, -3.55F));
 	}
 }

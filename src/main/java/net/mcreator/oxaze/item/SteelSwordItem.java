@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class SteelSwordItem extends SwordItem {
+public class SteelSwordItem extends Item {
 	/**
 	 * Iron-tier material with 1016 durability, repaired from a sword-specific tag.
 	 */
@@ -17,6 +16,6 @@ public class SteelSwordItem extends SwordItem {
 
 	public SteelSwordItem(Item.Properties properties) {
 		// Damage bonus 5.25 and speed modifier -3.0 set the sword's hit strength and swing rate.
-		super(TOOL_MATERIAL, 5.25F, -3.0F, properties);
+		super(properties.sword(TOOL_MATERIAL, 5.25F, -3.0F));
 	}
 }

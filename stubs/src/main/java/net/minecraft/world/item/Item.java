@@ -133,6 +133,16 @@ public class Item implements ItemLike {
 			return component(DataComponents.FIRE_RESISTANT, true);
 		}
 
+		/** A sword takes its material's durability (attack numbers are not modelled). */
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return durability(material.durability());
+		}
+
+		/** A pickaxe takes its material's durability (attack numbers are not modelled). */
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return durability(material.durability());
+		}
+
 		public Properties humanoidArmor(net.minecraft.world.item.equipment.ArmorMaterial material, net.minecraft.world.item.equipment.ArmorType type) {
 			return material.humanoidProperties(this, type);
 		}
