@@ -4,15 +4,19 @@ import java.util.HashMap;
 
 import net.mcreator.oxaze.network.CMDTABLEButtonMessage;
 import net.mcreator.oxaze.world.inventory.CMDTABLEMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class CMDTABLEScreen extends AbstractContainerScreen<CMDTABLEMenu> {
 	private final static HashMap<String, Object> guistate = CMDTABLEMenu.guistate;
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("oxaze:textures/screens/cmdtable.png");
 	EditBox Command_executable;
 	Button button_give;
 
@@ -20,6 +24,11 @@ public class CMDTABLEScreen extends AbstractContainerScreen<CMDTABLEMenu> {
 		super(container, inventory, text);
 		this.imageWidth = 176;
 		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override

@@ -3,15 +3,19 @@ package net.mcreator.oxaze.client.gui;
 import net.mcreator.oxaze.network.HeatedTableButtonMessage;
 import net.mcreator.oxaze.network.MenuStateUpdateMessage;
 import net.mcreator.oxaze.world.inventory.HeatedTableMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class HeatedTableScreen extends AbstractContainerScreen<HeatedTableMenu> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("oxaze:textures/screens/heated_table.png");
 	EditBox x, y, z;
 	Checkbox LockGui;
 	Button button_warp;
@@ -20,6 +24,11 @@ public class HeatedTableScreen extends AbstractContainerScreen<HeatedTableMenu> 
 		super(container, inventory, text);
 		this.imageWidth = 176;
 		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
