@@ -94,7 +94,7 @@ class MobsTest {
 				Attributes.SAFE_FALL_DISTANCE, 3.3, Attributes.ENTITY_INTERACTION_RANGE, 3.3, Attributes.ATTACK_DAMAGE, 6.15, Attributes.ARMOR_TOUGHNESS, 1.1, Attributes.MAX_HEALTH, 40.0);
 	}
 
-	// The mob's own AI (melee goal) over server ticks, the player in reach
+	// The mob's own AI (melee goal) over server ticks, the player dist blocks away along x
 	static void ticksNear(Mob mob, double dist, int ticks) {
 		player.teleportTo(mob.getX() + dist, mob.getY(), mob.getZ());
 		for (int i = 0; i < ticks; i++)
@@ -104,7 +104,7 @@ class MobsTest {
 	@Test
 	void eachLandedHitStrengthensVertexAndDarkVertex() {
 		Mob v = spawn(OxazeModItems.VERTEX_SPAWN_EGG.get());
-		ticksNear(v, 2, 21);
+		ticksNear(v, 1.2, 21);
 		assertEquals(20 - 4 - 4.1, player.getHealth(), 1e-4);
 		double k = 1.05 * 1.05;
 		assertBases(v, Attributes.SCALE, k, Attributes.MOVEMENT_SPEED, 0.3 * k, Attributes.JUMP_STRENGTH, 0.42 * k, Attributes.STEP_HEIGHT, 0.6 * k, Attributes.SAFE_FALL_DISTANCE, 3 * k,
@@ -119,7 +119,7 @@ class MobsTest {
 	@Test
 	void aMissGrowsNothing() {
 		Mob v = spawn(OxazeModItems.VERTEX_SPAWN_EGG.get()), d = spawn(OxazeModItems.DARK_VERTEX_SPAWN_EGG.get());
-		ticksNear(v, -5, 25);
+		ticksNear(v, 2.5, 30);
 		assertSame(player, v.getTarget());
 		assertEquals(20f, player.getHealth());
 		Mob dead = spawn(OxazeModItems.LIVING_ARMOUR_SPAWN_EGG.get());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, rotation and level, teleporting, persistent data, and standing inside blocks.
+// Stand-in for Minecraft's Entity: position, rotation, size and level, teleporting, persistent data, and standing inside blocks.
 package net.minecraft.world.entity;
 
 import java.util.Set;
@@ -14,6 +14,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -68,6 +69,21 @@ public abstract class Entity {
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
+	}
+
+	/** The game keeps the box and remakes it on each move or size change; here it is made from the position and size when asked. */
+	public final AABB getBoundingBox() {
+		double r = getBbWidth() / 2.0;
+		return new AABB(x - r, y, z - r, x + r, y + getBbHeight(), z + r);
+	}
+
+	/** The entity's size: its type's (a living entity's grows with its scale). */
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
 	}
 
 	public float getYRot() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, mob effects (with their modifiers and events), health and equipment.
+// Stand-in for Minecraft's LivingEntity: attributes, scale, mob effects (with their modifiers and events), health and equipment.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
@@ -67,6 +68,26 @@ public abstract class LivingEntity extends Entity {
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
+	}
+
+	public float getScale() {
+		return (float) getAttributeValue(Attributes.SCALE);
+	}
+
+	// The game scales the type's dimensions by getScale() (refreshed when SCALE changes)
+	@Override
+	public float getBbWidth() {
+		return super.getBbWidth() * getScale();
+	}
+
+	@Override
+	public float getBbHeight() {
+		return super.getBbHeight() * getScale();
+	}
+
+	/** The box others hit: the bounding box (the game raises its bottom for a rider; nothing rides here). */
+	public AABB getHitbox() {
+		return getBoundingBox();
 	}
 
 	/** Adds the effect (or strengthens one already there): its modifiers apply and it starts. */

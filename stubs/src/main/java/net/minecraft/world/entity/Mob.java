@@ -12,10 +12,12 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 import javax.annotation.Nullable;
 
 public abstract class Mob extends LivingEntity {
+	private static final double DEFAULT_ATTACK_REACH = Math.sqrt(2.04F) - 0.6F;
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	protected int xpReward;
@@ -53,9 +55,13 @@ public abstract class Mob extends LivingEntity {
 		return target.hurtServer(level, damageSources().mobAttack(this), damage == null ? 0 : (float) damage.getValue());
 	}
 
+	// The game joins the vehicle's box to the mob's when it rides; nothing rides here
+	protected AABB getAttackBoundingBox() {
+		return getBoundingBox().inflate(DEFAULT_ATTACK_REACH, 0.0, DEFAULT_ATTACK_REACH);
+	}
+
 	public boolean isWithinMeleeAttackRange(LivingEntity entity) {
-		AttributeInstance range = getAttribute(Attributes.ENTITY_INTERACTION_RANGE);
-		return distanceTo(entity) <= (range == null ? 2.0 : range.getValue());
+		return getAttackBoundingBox().intersects(entity.getHitbox());
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -34,7 +35,7 @@ public abstract class Player extends LivingEntity {
 	private int containerCounter;
 
 	protected Player(Level level, String name) {
-		super(null, level, createAttributes().build());
+		super(EntityType.PLAYER, level, createAttributes().build());
 		this.name = name;
 		this.inventoryMenu = new InventoryMenu(inventory, true, this);
 		this.containerMenu = inventoryMenu;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: hits the mob's target when it is within its interaction range, once every 20 ticks.
+// Stand-in for Minecraft's MeleeAttackGoal: hits the mob's target when its attack box reaches the target, once every 20 ticks.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.server.level.ServerLevel;
