@@ -1,5 +1,7 @@
-// Stand-in for NeoForge's PacketDistributor: no network, a message goes at once to its handler.
+// Stand-in for NeoForge's PacketDistributor: no network, a message goes at once through its codec to its handler.
 package net.neoforged.neoforge.network;
+
+import java.util.function.BiConsumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.PacketFlow;
@@ -7,7 +9,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class PacketDistributor {
@@ -19,12 +20,11 @@ public final class PacketDistributor {
 		handle(payload, player, PacketFlow.CLIENTBOUND);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static void handle(CustomPacketPayload payload, Player player, PacketFlow flow) {
-		IPayloadHandler<CustomPacketPayload> handler = (IPayloadHandler<CustomPacketPayload>) PayloadRegistrar.HANDLERS.get(payload.type());
+		BiConsumer<CustomPacketPayload, IPayloadContext> handler = PayloadRegistrar.HANDLERS.get(payload.type());
 		if (handler == null)
 			throw new IllegalStateException("Unregistered message " + payload.type().id());
-		handler.handle(payload, new Context(player, flow));
+		handler.accept(payload, new Context(player, flow));
 	}
 
 	private record Context(Player player, PacketFlow flow) implements IPayloadContext {
