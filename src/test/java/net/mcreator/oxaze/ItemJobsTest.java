@@ -86,20 +86,25 @@ class ItemJobsTest {
 		assertSame(bowl, use(NOODLES, 1).getItem());
 		assertEquals(18, food.getFoodLevel());
 		for (var ice : List.of(BERRY_ICE_CREAM, MELON_ICE_CREAM, CHOCOLATE_ICE_CREAM, PLAIN_ICE_CREAM, CHORUS_FRUIT_ICE_CREAM)) {
+			food.setFoodLevel(0);
 			assertSame(bowl, use(ice, 1).getItem());
 			assertEquals(ice != CHORUS_FRUIT_ICE_CREAM, p.hasEffect(FREEZING) != p.hasEffect(SATURATION));
 			clear();
 		}
+		food.setFoodLevel(0);
 		assertSame(bowl, use(IRIDESCENT_STEW_STONEBOWL, 1).getItem());
 		assertTrue(p.hasEffect(NIGHT_VISION) && p.hasEffect(GLOWING) && p.hasEffect(ABSORPTION));
 		clear();
+		// A full player cannot start eating a food, but drinks the always-edible glowing potions
+		assertEquals(2, use(COOKED_EGG, 2).getCount());
 		for (var g : List.of(POTION_OF_GLOWING_1M_30, POTION_OF_GLOWING_2M_30)) {
-			use(g, 1);
+			assertEquals(1, use(g, 2).getCount());
 			assertEquals(g == POTION_OF_GLOWING_1M_30 ? 1800 : 3000, p.getEffect(GLOWING).getDuration());
 			clear();
 		}
 		MobEffectInstance h = null;
 		for (int i = 0; i < 200 && h == null; i++) {
+			food.setFoodLevel(0);
 			assertTrue(use(DOUGH, 1).isEmpty());
 			h = p.getEffect(HUNGER);
 		}

@@ -19,6 +19,10 @@ public class FoodData {
 		saturationLevel = Math.max(0f, Math.min(foodLevel, saturationLevel + saturation));
 	}
 
+	public boolean needsFood() {
+		return foodLevel < 20;
+	}
+
 	public int getFoodLevel() {
 		return foodLevel;
 	}

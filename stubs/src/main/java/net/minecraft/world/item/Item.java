@@ -52,7 +52,9 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return player.getItemInHand(hand).has(DataComponents.CONSUMABLE) ? InteractionResult.CONSUME : InteractionResult.PASS;
+		ItemStack stack = player.getItemInHand(hand);
+		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
+		return consumable != null ? consumable.startConsuming(player, stack, hand) : InteractionResult.PASS;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

@@ -72,6 +72,10 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public boolean canEat(boolean canAlwaysEat) {
+		return abilities.invulnerable || canAlwaysEat || foodData.needsFood();
+	}
+
 	public boolean isCreative() {
 		return abilities.instabuild;
 	}
