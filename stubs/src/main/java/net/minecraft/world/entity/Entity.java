@@ -77,13 +77,13 @@ public abstract class Entity {
 		return new AABB(x - r, y, z - r, x + r, y + getBbHeight(), z + r);
 	}
 
-	/** The entity's size: its type's (a living entity's grows with its scale). */
-	public float getBbWidth() {
-		return type.getWidth();
+	/** The entity's size: its type's (a living entity's grows with its scale, as the game's dimensions do). */
+	public final float getBbWidth() {
+		return type.getWidth() * (this instanceof LivingEntity living ? living.getScale() : 1);
 	}
 
-	public float getBbHeight() {
-		return type.getHeight();
+	public final float getBbHeight() {
+		return type.getHeight() * (this instanceof LivingEntity living ? living.getScale() : 1);
 	}
 
 	public float getYRot() {

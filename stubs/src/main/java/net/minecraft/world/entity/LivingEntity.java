@@ -74,17 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.SCALE);
 	}
 
-	// The game scales the type's dimensions by getScale() (refreshed when SCALE changes)
-	@Override
-	public float getBbWidth() {
-		return super.getBbWidth() * getScale();
-	}
-
-	@Override
-	public float getBbHeight() {
-		return super.getBbHeight() * getScale();
-	}
-
 	/** The box others hit: the bounding box (the game raises its bottom for a rider; nothing rides here). */
 	public AABB getHitbox() {
 		return getBoundingBox();
