@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -14,7 +13,6 @@ import net.minecraft.world.inventory.MenuType;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Font font = new Font();
 	@Nullable
 	public Screen screen;
 

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import javax.annotation.Nullable;
 
@@ -67,11 +66,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public Set<ResourceLocation> keySet() {
 		return byLocation.keySet();
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceKey<T>, T>> entrySet() {
-		return byLocation.values().stream().map(r -> Map.entry(r.key(), r.value())).collect(Collectors.toCollection(java.util.LinkedHashSet::new));
 	}
 
 	@Override

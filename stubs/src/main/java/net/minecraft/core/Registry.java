@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's Registry: values by location, in registration order.
 package net.minecraft.core;
 
-import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
-import java.util.stream.StreamSupport;
 
 import javax.annotation.Nullable;
 
@@ -27,15 +24,9 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> keySet();
 
-	Set<Map.Entry<ResourceKey<T>, T>> entrySet();
-
 	Holder<T> wrapAsHolder(T value);
 
 	Optional<Holder.Reference<T>> get(ResourceLocation location);
-
-	default Stream<T> stream() {
-		return StreamSupport.stream(spliterator(), false);
-	}
 
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation location, T value) {
 		((MappedRegistry<V>) registry).register(location, value);

@@ -80,10 +80,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
 	}

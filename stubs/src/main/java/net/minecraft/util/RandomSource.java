@@ -8,10 +8,6 @@ public interface RandomSource {
 
 	double nextDouble();
 
-	float nextFloat();
-
-	boolean nextBoolean();
-
 	static RandomSource create() {
 		Random random = new Random();
 		return new RandomSource() {
@@ -23,13 +19,6 @@ public interface RandomSource {
 				return random.nextDouble();
 			}
 
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-
-			public boolean nextBoolean() {
-				return random.nextBoolean();
-			}
 		};
 	}
 }

@@ -12,16 +12,6 @@ public class DataComponentMap {
 		return (T) values.get(type);
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return values.containsKey(type);
-	}
-
-	public DataComponentMap copy() {
-		DataComponentMap copy = new DataComponentMap();
-		copy.values.putAll(values);
-		return copy;
-	}
-
 	public static Builder builder() {
 		return new Builder(new DataComponentMap());
 	}
@@ -39,11 +29,6 @@ public class DataComponentMap {
 				map.values.remove(type);
 			else
 				map.values.put(type, value);
-			return this;
-		}
-
-		public Builder remove(DataComponentType<?> type) {
-			map.values.remove(type);
 			return this;
 		}
 

@@ -3,11 +3,9 @@ package net.minecraft.core.component;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.Consumable;
@@ -20,14 +18,12 @@ public final class DataComponents {
 	public static final DataComponentType<Integer> MAX_DAMAGE = register("max_damage");
 	public static final DataComponentType<Integer> DAMAGE = register("damage");
 	public static final DataComponentType<Rarity> RARITY = register("rarity");
-	public static final DataComponentType<Component> ITEM_NAME = register("item_name");
 	public static final DataComponentType<FoodProperties> FOOD = register("food");
 	public static final DataComponentType<Consumable> CONSUMABLE = register("consumable");
 	public static final DataComponentType<UseRemainder> USE_REMAINDER = register("use_remainder");
 	public static final DataComponentType<Equippable> EQUIPPABLE = register("equippable");
 	public static final DataComponentType<ResourceKey<JukeboxSong>> JUKEBOX_PLAYABLE = register("jukebox_playable");
 	public static final DataComponentType<TagKey<BannerPattern>> PROVIDES_BANNER_PATTERNS = register("provides_banner_patterns");
-	public static final DataComponentType<ItemStack> CRAFTING_REMAINDER = register("crafting_remainder");
 	public static final DataComponentType<Boolean> FIRE_RESISTANT = register("fire_resistant");
 
 	private static <T> DataComponentType<T> register(String name) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Registries: the keys of the registries the mod names.
 package net.minecraft.core.registries;
 
-import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.particles.ParticleType;
@@ -45,7 +44,6 @@ public final class Registries {
 	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
 	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
 	public static final ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
-	public static final ResourceKey<Registry<AdvancementHolder>> ADVANCEMENT = key("advancement");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));

@@ -12,31 +12,20 @@ import net.minecraft.world.level.dimension.LevelStem;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final Holder<DimensionType> dimensionType;
-	private final ServerChunkCache chunkSource;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelStem stem) {
 		super(dimension);
 		this.server = server;
 		this.dimensionType = stem.type();
-		this.chunkSource = new ServerChunkCache(stem.generator());
 	}
 
 	public Holder<DimensionType> dimensionTypeRegistration() {
 		return dimensionType;
 	}
 
-	public ServerChunkCache getChunkSource() {
-		return chunkSource;
-	}
-
 	@Override
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
 	}
 
 	@Override

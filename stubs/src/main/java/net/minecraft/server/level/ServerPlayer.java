@@ -24,10 +24,6 @@ public class ServerPlayer extends Player {
 		this.connection = new ServerGamePacketListenerImpl(this);
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	/** Unlocks the recipes; returns how many were new. */
 	public int awardRecipesByKey(Collection<ResourceKey<Recipe<?>>> recipes) {
 		int added = 0;

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-	public DamageSource generic() {
-		return new DamageSource("generic", null);
-	}
 
 	public DamageSource mobAttack(LivingEntity mob) {
 		return new DamageSource("mob", mob);

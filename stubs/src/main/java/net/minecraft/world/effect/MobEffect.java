@@ -15,7 +15,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final int color;
 	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
@@ -25,7 +24,6 @@ public class MobEffect {
 	}
 
 	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-		this.category = category;
 		this.color = color;
 		this.particleFactory = particleFactory;
 	}
@@ -58,10 +56,6 @@ public class MobEffect {
 	}
 
 	public void onEffectAdded(LivingEntity entity, int amplifier) {
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public int getColor() {

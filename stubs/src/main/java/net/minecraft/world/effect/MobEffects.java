@@ -13,7 +13,6 @@ public final class MobEffects {
 	public static final Holder<MobEffect> SATURATION = register("saturation", MobEffectCategory.BENEFICIAL, 16262179);
 	public static final Holder<MobEffect> POISON = register("poison", MobEffectCategory.HARMFUL, 8889187);
 	public static final Holder<MobEffect> HUNGER = register("hunger", MobEffectCategory.HARMFUL, 5797459);
-	public static final Holder<MobEffect> NAUSEA = register("nausea", MobEffectCategory.HARMFUL, 5578058);
 
 	private static Holder<MobEffect> register(String name, MobEffectCategory category, int color) {
 		Registry.register(BuiltInRegistries.MOB_EFFECT, name, new MobEffect(category, color));

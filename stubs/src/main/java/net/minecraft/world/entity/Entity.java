@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Set;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -25,7 +24,6 @@ public abstract class Entity {
 	private boolean sprinting, removed;
 	private int portalCooldown;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final UUID uuid = UUID.randomUUID();
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {

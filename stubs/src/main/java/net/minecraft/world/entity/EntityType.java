@@ -44,20 +44,12 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
 
 	public float getHeight() {
 		return height;
-	}
-
-	public ResourceKey<EntityType<?>> key() {
-		return key;
 	}
 
 	@Override

@@ -34,9 +34,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	@Nullable
-	private LivingEntity lastHurtByMob;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		this(type, level, type != null && DefaultAttributes.hasSupplier(type) ? DefaultAttributes.getSupplier(type) : createLivingAttributes().build());
 	}
@@ -153,8 +150,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isRemoved() || health <= 0)
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		setHealth(health - amount);
 		SoundEvent sound = health <= 0 ? getDeathSound() : getHurtSound(source);
 		if (sound != null)

@@ -5,10 +5,6 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5f;
 
-	public void eat(int nutrition, float saturationModifier) {
-		add(nutrition, nutrition * saturationModifier * 2f);
-	}
-
 	public void eat(FoodProperties food) {
 		add(food.nutrition(), food.saturation());
 	}

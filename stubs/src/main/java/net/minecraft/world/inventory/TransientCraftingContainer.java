@@ -1,22 +1,16 @@
 // Stand-in for Minecraft's TransientCraftingContainer: a crafting grid that tells its menu of changes.
 package net.minecraft.world.inventory;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class TransientCraftingContainer implements CraftingContainer {
 	private final NonNullList<ItemStack> items;
-	private final int width;
-	private final int height;
 	private final AbstractContainerMenu menu;
 
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		this.items = NonNullList.withSize(width * height, ItemStack.EMPTY);
 		this.menu = menu;
-		this.width = width;
-		this.height = height;
 	}
 
 	@Override
@@ -50,20 +44,5 @@ public class TransientCraftingContainer implements CraftingContainer {
 
 	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public int getWidth() {
-		return width;
-	}
-
-	@Override
-	public int getHeight() {
-		return height;
-	}
-
-	@Override
-	public List<ItemStack> getItems() {
-		return List.copyOf(items);
 	}
 }

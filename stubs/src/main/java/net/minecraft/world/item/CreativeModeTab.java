@@ -29,10 +29,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;
 	}

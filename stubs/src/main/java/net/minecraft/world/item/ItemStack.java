@@ -124,10 +124,6 @@ public final class ItemStack {
 		return a.getItem() == b.getItem() && a.patch.equals(b.patch);
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
-	}
-
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();

@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 public final class Items {
 	public static final Item AIR = registerBlock(Blocks.AIR);
 	public static final Item STONE = registerBlock(Blocks.STONE);
-	public static final Item GRASS_BLOCK = registerBlock(Blocks.GRASS_BLOCK);
-	public static final Item DIRT = registerBlock(Blocks.DIRT);
 	public static final Item COARSE_DIRT = registerBlock(Blocks.COARSE_DIRT);
 	public static final Item COBBLESTONE = registerBlock(Blocks.COBBLESTONE);
 	public static final Item GRANITE = registerBlock(Blocks.GRANITE);
@@ -20,7 +18,6 @@ public final class Items {
 	public static final Item WARPED_NYLIUM = registerBlock(Blocks.WARPED_NYLIUM);
 	public static final Item CRIMSON_NYLIUM = registerBlock(Blocks.CRIMSON_NYLIUM);
 	public static final Item MYCELIUM = registerBlock(Blocks.MYCELIUM);
-	public static final Item SNOW_BLOCK = registerBlock(Blocks.SNOW_BLOCK);
 	public static final Item WARPED_ROOTS = registerBlock(Blocks.WARPED_ROOTS);
 	public static final Item CRIMSON_ROOTS = registerBlock(Blocks.CRIMSON_ROOTS);
 	public static final Item BROWN_MUSHROOM = registerBlock(Blocks.BROWN_MUSHROOM);
@@ -33,9 +30,7 @@ public final class Items {
 	public static final Item ENDER_EYE = register("ender_eye", new Item(new Item.Properties()));
 	public static final Item ENDER_PEARL = register("ender_pearl", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item QUARTZ = register("quartz", new Item(new Item.Properties()));
-	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
-	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
 
 	private static Item registerBlock(Block block) {
 		return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));

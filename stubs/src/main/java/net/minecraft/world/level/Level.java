@@ -17,7 +17,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -36,7 +35,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	/** What the level was asked to play: the stand-in records sounds instead of playing them. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final List<BlockPos> playedSoundPositions = new ArrayList<>();
-	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
 	private long gameTime;
 
@@ -102,10 +100,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
-	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-		return removeBlock(pos, false);
-	}
-
 	/** The redstone signal the block at pos gives towards direction. */
 	public int getSignal(BlockPos pos, Direction direction) {
 		BlockState state = getBlockState(pos);
@@ -143,11 +137,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	@Nullable
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
-	}
-
-	@Override
-	public RandomSource getRandom() {
-		return random;
 	}
 
 	/** One game tick: every entity ticks, then the removed ones leave the level. */

@@ -4,10 +4,6 @@ package net.minecraft.world.phys;
 public record Vec3(double x, double y, double z) {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 
-	public Vec3 add(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
 	public double distanceTo(Vec3 other) {
 		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
 		return Math.sqrt(dx * dx + dy * dy + dz * dz);

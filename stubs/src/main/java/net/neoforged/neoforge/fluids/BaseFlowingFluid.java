@@ -55,38 +55,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return fluid == getSource() || fluid == getFlowing();
 	}
 
-	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public int getAmount(FluidState state) {
-			return 7;
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
-		}
-	}
-
-	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public int getAmount(FluidState state) {
-			return 8;
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
-		}
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;

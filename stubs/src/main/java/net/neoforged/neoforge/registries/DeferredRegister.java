@@ -74,10 +74,6 @@ public class DeferredRegister<T> {
 		return new ArrayList<>(entries.keySet());
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);

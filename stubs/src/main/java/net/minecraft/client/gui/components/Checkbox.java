@@ -19,10 +19,6 @@ public class Checkbox {
 		return new Builder(message);
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public boolean selected() {
 		return selected;
 	}

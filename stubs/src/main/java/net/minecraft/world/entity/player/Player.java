@@ -68,21 +68,12 @@ public abstract class Player extends LivingEntity {
 		return permissionLevel >= level;
 	}
 
-	public Abilities getAbilities() {
-		return abilities;
-	}
-
 	public boolean canEat(boolean canAlwaysEat) {
 		return abilities.invulnerable || canAlwaysEat || foodData.needsFood();
 	}
 
 	public boolean isCreative() {
 		return abilities.instabuild;
-	}
-
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
 	}
 
 	/** Opens the provider's menu on the server and hands the same extra data to the client, which opens the bound screen. */

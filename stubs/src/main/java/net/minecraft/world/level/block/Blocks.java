@@ -19,7 +19,6 @@ public final class Blocks {
 	public static final Block WARPED_NYLIUM = register("warped_nylium");
 	public static final Block CRIMSON_NYLIUM = register("crimson_nylium");
 	public static final Block MYCELIUM = register("mycelium");
-	public static final Block SNOW_BLOCK = register("snow_block");
 	public static final Block WARPED_ROOTS = register("warped_roots", new Block(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block CRIMSON_ROOTS = register("crimson_roots", new Block(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block BROWN_MUSHROOM = register("brown_mushroom", new Block(BlockBehaviour.Properties.of().noCollission()));

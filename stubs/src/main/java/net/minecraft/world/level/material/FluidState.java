@@ -12,18 +12,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values, FluidState::new);
 	}
 
-	public Fluid getType() {
-		return owner;
-	}
-
-	public boolean isSource() {
-		return owner.isSource(this);
-	}
-
-	public boolean isEmpty() {
-		return owner == Fluids.EMPTY;
-	}
-
 	public int getAmount() {
 		return owner.getAmount(this);
 	}

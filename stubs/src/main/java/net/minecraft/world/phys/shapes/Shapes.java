@@ -12,8 +12,4 @@ public class Shapes {
 	public static VoxelShape empty() {
 		return EMPTY;
 	}
-
-	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new VoxelShape(minX, minY, minZ, maxX, maxY, maxZ);
-	}
 }

@@ -12,8 +12,4 @@ public class VoxelShape {
 		this.maxY = maxY;
 		this.maxZ = maxZ;
 	}
-
-	public boolean isEmpty() {
-		return maxX <= minX || maxY <= minY || maxZ <= minZ;
-	}
 }

@@ -13,11 +13,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.getContainerSize();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.getItem(slot);
 	}

@@ -24,11 +24,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int index) {
 		int s = slot(index);
 		return s < 0 ? ItemStack.EMPTY : inv.getItem(s);

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's AttributeInstance: a base value and modifiers giving the value as the game computes it.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -17,10 +15,6 @@ public class AttributeInstance {
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public Holder<Attribute> getAttribute() {
-		return attribute;
 	}
 
 	public double getBaseValue() {
@@ -62,9 +56,5 @@ public class AttributeInstance {
 
 	public boolean hasModifier(ResourceLocation id) {
 		return modifiers.containsKey(id);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
 	}
 }

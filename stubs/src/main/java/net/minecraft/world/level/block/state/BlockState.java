@@ -72,8 +72,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
 		return block.getSignal(this, level, pos, direction);
 	}
-
-	public boolean isSignalSource() {
-		return block.isSignalSource(this);
-	}
 }
