@@ -30,7 +30,6 @@ public class Minecraft {
 			screen.init(this, 427, 240);
 	}
 
-	/** The client's side of opening a menu: its own menu from the type's factory and the extra data, shown in the bound screen. */
 	public void openMenuScreen(MenuType<?> type, int id, Component title, RegistryFriendlyByteBuf extraData) {
 		Player player = this.player;
 		if (player == null)

@@ -40,7 +40,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
-	/** The level stems, from the dimension files (the overworld has none here), are read first; ServerAboutToStartEvent comes before the levels. */
+	/** The stems first (the overworld has no file here), then ServerAboutToStartEvent, then the levels. */
 	public MinecraftServer() {
 		stems.register(Level.OVERWORLD.location(), stem(Level.OVERWORLD.location()));
 		ModLoader.listResources("data", "dimension").forEach((location, text) -> stems.register(location, stem(ResourceLocation.parse(JsonParser.parseString(text).getAsJsonObject().get("type").getAsString()))));
@@ -51,7 +51,7 @@ public class MinecraftServer {
 		}
 	}
 
-	/** A type file gives the effects id (vanilla types have no file here); each stem has its own generator settings (a plain stone surface rule; nothing is generated). */
+	/** A type file gives the effects id; each stem has its own generator settings (nothing is generated). */
 	private static LevelStem stem(ResourceLocation type) {
 		String typeFile = ModLoader.listResources("data", "dimension_type").get(type);
 		ResourceLocation effects = typeFile == null ? type : ResourceLocation.parse(JsonParser.parseString(typeFile).getAsJsonObject().get("effects").getAsString());
@@ -88,7 +88,6 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** A player joins the overworld at 0, 64, 0 and the login event is posted. */
 	public ServerPlayer joinPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld(), name);
 		player.setPos(0.5, 64, 0.5);

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public final class Mth {
-	/** A random int from min to max, both included; min when max is not above it. */
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Container: numbered item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -22,10 +21,6 @@ public interface Container {
 	}
 
 	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
-
-	default boolean stillValid(Player player) {
 		return true;
 	}
 }

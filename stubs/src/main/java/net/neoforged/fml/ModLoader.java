@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Consumer;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -63,7 +61,6 @@ public final class ModLoader {
 	private static ServerPlayer player;
 	private static final List<String> modIds = new ArrayList<>();
 
-	/** Loads the mods on the class path and starts the game; later calls return at once. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static synchronized void load() {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -118,7 +115,6 @@ public final class ModLoader {
 		return modIds;
 	}
 
-	/** Each static @SubscribeEvent method goes to the bus its event belongs on, whatever bus the annotation names. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void subscribe(Class<?> type) {
 		for (Method method : type.getDeclaredMethods()) {
@@ -139,17 +135,12 @@ public final class ModLoader {
 		}
 	}
 
-	/** The class path roots that hold a mod (a META-INF/neoforge.mods.toml). */
 	private static List<Path> modRoots() {
 		List<Path> roots = new ArrayList<>();
 		try {
 			Enumeration<URL> urls = ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml");
 			while (urls.hasMoreElements()) {
-				URL url = urls.nextElement();
-				if (url.getProtocol().equals("jar"))
-					roots.add(Path.of(((JarURLConnection) url.openConnection()).getJarFileURL().toURI()));
-				else
-					roots.add(Path.of(url.toURI()).getParent().getParent());
+				roots.add(Path.of(urls.nextElement().toURI()).getParent().getParent());
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
@@ -158,12 +149,8 @@ public final class ModLoader {
 	}
 
 	private static List<String> entries(Path root) throws IOException {
-		if (Files.isDirectory(root))
-			try (Stream<Path> walk = Files.walk(root)) {
-				return walk.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().toList();
-			}
-		try (JarFile jar = new JarFile(root.toFile())) {
-			return jar.stream().map(e -> e.getName()).filter(n -> !n.endsWith("/")).sorted().toList();
+		try (Stream<Path> walk = Files.walk(root)) {
+			return walk.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().toList();
 		}
 	}
 
@@ -179,7 +166,6 @@ public final class ModLoader {
 		return classes;
 	}
 
-	/** The mods' files under &lt;kind&gt;/&lt;namespace&gt;/&lt;folder&gt;/ (kind: data or assets), by id, as text. */
 	public static Map<ResourceLocation, String> listResources(String kind, String folder) {
 		Map<ResourceLocation, String> found = new TreeMap<>();
 		for (Path root : modRoots()) {

@@ -16,7 +16,6 @@ public class DataComponentMap {
 		return new Builder(new DataComponentMap());
 	}
 
-	/** Builds a map, or edits an existing one in place (as ModifyDefaultComponentsEvent does). */
 	public static class Builder {
 		private final DataComponentMap map;
 

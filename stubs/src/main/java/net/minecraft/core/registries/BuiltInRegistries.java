@@ -44,7 +44,6 @@ public final class BuiltInRegistries {
 		return registry;
 	}
 
-	/** The stand-in loader's lookup of a registry by its key. */
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
 		return (Registry<T>) BY_KEY.get(key);

@@ -27,9 +27,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public MinecraftServer getServer() {
 		return server;
 	}
-
-	@Override
-	public String toString() {
-		return "ServerLevel[" + dimension().location() + "]";
-	}
 }

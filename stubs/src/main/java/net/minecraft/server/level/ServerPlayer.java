@@ -24,7 +24,6 @@ public class ServerPlayer extends Player {
 		this.connection = new ServerGamePacketListenerImpl(this);
 	}
 
-	/** Unlocks the recipes; returns how many were new. */
 	public int awardRecipesByKey(Collection<ResourceKey<Recipe<?>>> recipes) {
 		int added = 0;
 		for (ResourceKey<Recipe<?>> recipe : recipes)

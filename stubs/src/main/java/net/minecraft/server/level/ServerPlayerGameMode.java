@@ -17,7 +17,6 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** Breaking a block: the block's player-destroy hook removes it. */
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.level();
 		BlockState state = level.getBlockState(pos);
@@ -36,7 +35,6 @@ public class ServerPlayerGameMode {
 		return result;
 	}
 
-	/** Using the held item on a block: the block's use hooks, then the item's useOn. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
 		BlockState state = level.getBlockState(hitResult.getBlockPos());
 		InteractionResult result = stack.isEmpty() ? InteractionResult.TRY_WITH_EMPTY_HAND : state.useItemOn(stack, level, player, hand, hitResult);

@@ -6,8 +6,4 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public record DamageSource(String type, @Nullable Entity causingEntity) {
-	@Nullable
-	public Entity getEntity() {
-		return causingEntity;
-	}
 }

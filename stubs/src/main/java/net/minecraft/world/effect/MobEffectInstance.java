@@ -33,12 +33,10 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Counts one tick down; true while time is left. */
 	public boolean tickDown() {
 		return --duration > 0;
 	}
 
-	/** Takes over a stronger, or an as strong and longer, instance of the same effect; true when it changed. */
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
@@ -46,10 +44,5 @@ public class MobEffectInstance {
 			return true;
 		}
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return effect.unwrapKey().map(k -> k.location().toString()).orElse("effect") + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

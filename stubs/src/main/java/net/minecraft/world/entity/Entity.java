@@ -69,13 +69,13 @@ public abstract class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
-	/** The game keeps the box and remakes it on each move or size change; here it is made from the position and size when asked. */
+	/** Made when asked (the game keeps it and remakes it on each move). */
 	public final AABB getBoundingBox() {
 		double r = getBbWidth() / 2.0;
 		return new AABB(x - r, y, z - r, x + r, y + getBbHeight(), z + r);
 	}
 
-	/** The entity's size: its type's (a living entity's grows with its scale, as the game's dimensions do). */
+	/** The type's size (a living entity's grows with its scale). */
 	public final float getBbWidth() {
 		return type.getWidth() * (this instanceof LivingEntity living ? living.getScale() : 1);
 	}
@@ -104,7 +104,6 @@ public abstract class Entity {
 		setPos(x, y, z);
 	}
 
-	/** Moves the entity, into another level when one is given. */
 	public boolean teleportTo(ServerLevel target, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		if (target != level) {
 			level.removeEntity(this);
@@ -156,7 +155,6 @@ public abstract class Entity {
 		return position().distanceTo(other.position());
 	}
 
-	/** One tick: the portal cooldown counts down and the block the entity stands in acts on it. */
 	public void tick() {
 		tickCount++;
 		if (portalCooldown > 0)

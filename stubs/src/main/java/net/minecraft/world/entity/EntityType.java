@@ -16,14 +16,12 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
-	private final ResourceKey<EntityType<?>> key;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, ResourceKey<EntityType<?>> key) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.key = key;
 	}
 
 	public T create(Level level) {
@@ -34,7 +32,6 @@ public class EntityType<T extends Entity> {
 		return create(level);
 	}
 
-	// Makes the entity, stands it in the middle of the cell, lets a mob finish its spawn, adds it to the level
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = create(level, reason);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
@@ -50,11 +47,6 @@ public class EntityType<T extends Entity> {
 
 	public float getHeight() {
 		return height;
-	}
-
-	@Override
-	public String toString() {
-		return "EntityType[" + (key == null ? "?" : key.location()) + "]";
 	}
 
 	public interface EntityFactory<T extends Entity> {

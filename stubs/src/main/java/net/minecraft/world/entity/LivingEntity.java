@@ -34,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		this(type, level, type != null && DefaultAttributes.hasSupplier(type) ? DefaultAttributes.getSupplier(type) : createLivingAttributes().build());
 	}
@@ -76,7 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return getBoundingBox();
 	}
 
-	/** Adds the effect (or strengthens one already there): its modifiers apply and it starts. */
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffect effect = instance.getEffect().value();
 		MobEffectInstance existing = activeEffects.get(effect);
@@ -123,7 +123,6 @@ public abstract class LivingEntity extends Entity {
 		effect.removeAttributeModifiers(attributes);
 	}
 
-	/** Effects count down; one that runs out is taken off and its Expired event posted. */
 	protected void tickEffects() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values())) {
 			if (!instance.tickDown()) {
@@ -145,7 +144,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	/** Takes the damage; at no health the entity dies and leaves the level. */
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isRemoved() || health <= 0)
@@ -176,11 +174,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return getItemBySlot(getSlotForHand(hand));
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		setItemSlot(getSlotForHand(hand), stack);
 	}
 
 	@Override

@@ -49,7 +49,6 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
-	// One melee hit with the mob's attack damage; true when the target took it
 	public boolean doHurtTarget(ServerLevel level, Entity target) {
 		AttributeInstance damage = getAttribute(Attributes.ATTACK_DAMAGE);
 		return target.hurtServer(level, damageSources().mobAttack(this), damage == null ? 0 : (float) damage.getValue());

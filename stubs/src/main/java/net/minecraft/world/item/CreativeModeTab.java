@@ -33,7 +33,6 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/** Refills the list: the tab's own generator, then the tab event on the mod bus. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, displayItems::add);

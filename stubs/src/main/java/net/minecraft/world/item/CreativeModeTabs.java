@@ -26,7 +26,6 @@ public class CreativeModeTabs {
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
 	}
 
-	/** The tabs in screen order: registration order, each tab placed after the tabs it names in withTabsBefore. */
 	public static List<CreativeModeTab> allTabs() {
 		List<CreativeModeTab> tabs = new ArrayList<>();
 		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(tab -> {
@@ -39,7 +38,6 @@ public class CreativeModeTabs {
 		return tabs;
 	}
 
-	/** Fills every registered tab's item list (the loader calls this once the mod is loaded). */
 	public static void buildAllTabContents(boolean hasPermissions) {
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(hasPermissions);
 		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(tab -> tab.buildContents(parameters));

@@ -37,7 +37,6 @@ public class Item implements ItemLike {
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
-	/** The item's default components; ModifyDefaultComponentsEvent edits them in place. */
 	public DataComponentMap components() {
 		return components;
 	}
@@ -61,7 +60,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** Eating: the food fills a player, one item is used up, and a use remainder is handed back. */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (!stack.has(DataComponents.CONSUMABLE))
 			return stack;
@@ -98,8 +96,6 @@ public class Item implements ItemLike {
 		public final DataComponentMap.Builder components = DataComponentMap.builder();
 		@Nullable
 		Item craftingRemainingItem;
-		@Nullable
-		public ResourceKey<Item> id;
 
 		public Properties() {
 			components.set(DataComponents.MAX_STACK_SIZE, 64);
@@ -107,7 +103,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 

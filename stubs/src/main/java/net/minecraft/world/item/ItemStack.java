@@ -15,7 +15,6 @@ public final class ItemStack {
 	@Nullable
 	private final Item item;
 	private int count;
-	/** Components set on this stack, over the item's defaults; a null value removes a default. */
 	private final Map<DataComponentType<?>, Object> patch = new IdentityHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -111,7 +110,6 @@ public final class ItemStack {
 		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
 	}
 
-	/** Wears the item by amount; at its max damage it breaks (the stack empties). */
 	public void hurtAndBreak(int amount, net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.EquipmentSlot slot) {
 		if (getMaxDamage() <= 0)
 			return;

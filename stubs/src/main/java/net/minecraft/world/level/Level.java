@@ -66,7 +66,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return Fluids.EMPTY.defaultFluidState();
 	}
 
-	/** Puts a state at a position: the old block entity goes (dropping its contents), the new block's entity is made. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -100,7 +99,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
-	/** The redstone signal the block at pos gives towards direction. */
 	public int getSignal(BlockPos pos, Direction direction) {
 		BlockState state = getBlockState(pos);
 		return state.getSignal(this, pos, direction);
@@ -139,7 +137,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
 	}
 
-	/** One game tick: every entity ticks, then the removed ones leave the level. */
 	public void tick() {
 		gameTime++;
 		for (Entity entity : List.copyOf(entities))

@@ -21,7 +21,6 @@ public final class BlockCapability<T, C> {
 		return new BlockCapability<>();
 	}
 
-	// The lookup behind Level.getCapability: the provider of the block entity's type at the position, if any
 	@Nullable
 	public T getCapability(Level level, BlockPos pos, @Nullable BlockState state, @Nullable BlockEntity blockEntity, C context) {
 		if (blockEntity == null)

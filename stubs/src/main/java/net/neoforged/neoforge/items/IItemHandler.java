@@ -7,7 +7,6 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	// Returns what is left over (the whole stack when nothing fits); simulate changes nothing.
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
 	ItemStack extractItem(int slot, int amount, boolean simulate);

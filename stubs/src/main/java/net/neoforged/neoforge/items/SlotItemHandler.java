@@ -32,7 +32,6 @@ public class SlotItemHandler extends Slot {
 		setChanged();
 	}
 
-	// The handler tells its own container when it changes.
 	@Override
 	public void setChanged() {
 	}

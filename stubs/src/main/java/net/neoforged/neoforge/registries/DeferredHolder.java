@@ -43,9 +43,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);
 	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
-	}
 }

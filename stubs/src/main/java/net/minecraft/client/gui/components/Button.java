@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's Button: a label and what pressing it does.
+// Stand-in for Minecraft's Button: what pressing it does (its label is not kept).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 
 	protected Button(Component message, OnPress onPress) {
-		this.message = message;
 		this.onPress = onPress;
 	}
 
@@ -25,11 +23,9 @@ public class Button {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
 
 		public Builder(Component message, OnPress onPress) {
-			this.message = message;
 			this.onPress = onPress;
 		}
 
@@ -39,7 +35,7 @@ public class Button {
 		}
 
 		public Button build() {
-			return new Button(message, onPress);
+			return new Button(null, onPress);
 		}
 	}
 }

@@ -1,22 +1,20 @@
-// Stand-in for Minecraft's Checkbox: a label, a ticked state and its change listener.
+// Stand-in for Minecraft's Checkbox: a ticked state and its change listener (its label is not kept).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class Checkbox {
-	private final Component message;
 	private boolean selected;
 	private final OnValueChange onValueChange;
 
-	Checkbox(Component message, boolean selected, OnValueChange onValueChange) {
-		this.message = message;
+	Checkbox(boolean selected, OnValueChange onValueChange) {
 		this.selected = selected;
 		this.onValueChange = onValueChange;
 	}
 
 	public static Builder builder(Component message, Font font) {
-		return new Builder(message);
+		return new Builder();
 	}
 
 	public boolean selected() {
@@ -36,13 +34,8 @@ public class Checkbox {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private boolean selected;
 		private OnValueChange onValueChange = OnValueChange.NOP;
-
-		Builder(Component message) {
-			this.message = message;
-		}
 
 		// Nothing is drawn: the place is not kept.
 		public Builder pos(int x, int y) {
@@ -60,7 +53,7 @@ public class Checkbox {
 		}
 
 		public Checkbox build() {
-			return new Checkbox(message, selected, onValueChange);
+			return new Checkbox(selected, onValueChange);
 		}
 	}
 }

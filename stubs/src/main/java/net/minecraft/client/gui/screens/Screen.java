@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a title and its widgets; nothing is drawn.
+// Stand-in for Minecraft's Screen: its size and widgets; nothing is drawn.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -9,19 +9,15 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component title;
-	protected Minecraft minecraft;
 	protected Font font = new Font();
 	public int width;
 	public int height;
 	private final List<Object> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
 		this.width = width;
 		this.height = height;
 		children.clear();

@@ -14,7 +14,6 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	// Makes the type's renderer with a plain context, or null when none is registered
 	public static EntityRenderer<?, ?> create(EntityType<?> type) {
 		EntityRendererProvider<?> provider = PROVIDERS.get(type);
 		return provider == null ? null : provider.create(new EntityRendererProvider.Context());

@@ -45,11 +45,6 @@ public class Inventory implements Container {
 	public void setChanged() {
 	}
 
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
 	public void clearContent() {
 		items.clear();
 	}
@@ -58,7 +53,6 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
-	/** Puts the stack into matching stacks, then into empty slots; false when some is left over. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
 			ItemStack slot = items.get(i);
@@ -77,7 +71,6 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
-	/** Removes up to max matching items (all when max is negative) from this inventory and the given container; returns how many. */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;
 		for (Container container : new Container[] { this, craftSlots }) {

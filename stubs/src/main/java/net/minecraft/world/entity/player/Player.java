@@ -76,7 +76,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.instabuild;
 	}
 
-	/** Opens the provider's menu on the server and hands the same extra data to the client, which opens the bound screen. */
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();
@@ -110,7 +109,6 @@ public abstract class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
-	/** A player tick: the tick events around it, and every carried or worn stack gets inventoryTick. */
 	@Override
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	/** Block items by their block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
@@ -61,7 +60,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state;
 	}
 
-	/** NeoForge's hook when a player breaks the block: by default the block is removed. */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		playerWillDestroy(level, pos, state, player);
 		return level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Shapes: the full cube, the empty shape and boxes.
+// Stand-in for Minecraft's Shapes: the full cube and the empty shape.
 package net.minecraft.world.phys.shapes;
 
 public class Shapes {
-	private static final VoxelShape BLOCK = new VoxelShape(0, 0, 0, 1, 1, 1);
-	private static final VoxelShape EMPTY = new VoxelShape(0, 0, 0, 0, 0, 0);
+	private static final VoxelShape BLOCK = new VoxelShape();
+	private static final VoxelShape EMPTY = new VoxelShape();
 
 	public static VoxelShape block() {
 		return BLOCK;

@@ -83,7 +83,6 @@ public abstract class BlockEntity {
 		return new CompoundTag();
 	}
 
-	// Called by the level just before this block entity is removed with its block.
 	public void preRemoveSideEffects(BlockPos pos, BlockState state) {
 	}
 }

@@ -82,14 +82,11 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
+	/** Keeps what the stand-in reads; the other setters take their value and keep nothing. */
 	public static class Properties {
 		public MapColor mapColor = MapColor.NONE;
-		public SoundType soundType = SoundType.STONE;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public float destroyTime, explosionResistance, friction = 0.6f;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, forceSolidOn, noLootTable, replaceable;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		public float explosionResistance;
+		public boolean hasCollision = true, canOcclude = true, replaceable;
 
 		public static Properties of() {
 			return new Properties();
@@ -101,17 +98,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -125,17 +119,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties friction(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
@@ -151,7 +142,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noLootTable() {
-			this.noLootTable = true;
 			return this;
 		}
 
@@ -161,12 +151,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}

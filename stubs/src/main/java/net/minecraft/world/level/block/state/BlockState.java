@@ -44,7 +44,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return block.properties().mapColor;
 	}
 
-	/** The block's protected hooks, reached through its state as the game does. */
 	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier applier) {
 		block.entityInside(this, level, pos, entity, applier);
 	}
