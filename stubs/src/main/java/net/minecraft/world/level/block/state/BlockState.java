@@ -21,54 +21,51 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 
 public class BlockState extends StateHolder<Block, BlockState> {
-	private final Block block;
-
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		super(block, values, BlockState::new);
-		this.block = block;
 	}
 
 	public Block getBlock() {
-		return block;
+		return owner;
 	}
 
 	public boolean is(Block other) {
-		return block == other;
+		return owner == other;
 	}
 
 	public boolean isAir() {
-		return block == Blocks.AIR;
+		return owner == Blocks.AIR;
 	}
 
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-		return block.properties().mapColor;
+		return owner.properties().mapColor;
 	}
 
 	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier applier) {
-		block.entityInside(this, level, pos, entity, applier);
+		owner.entityInside(this, level, pos, entity, applier);
 	}
 
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-		block.onPlace(this, level, pos, oldState, movedByPiston);
+		owner.onPlace(this, level, pos, oldState, movedByPiston);
 	}
 
 	public void affectNeighborsAfterRemoval(ServerLevel level, BlockPos pos, boolean movedByPiston) {
-		block.affectNeighborsAfterRemoval(this, level, pos, movedByPiston);
+		owner.affectNeighborsAfterRemoval(this, level, pos, movedByPiston);
 	}
 
 	public boolean canSurvive(net.minecraft.world.level.LevelReader level, BlockPos pos) {
-		return block.canSurvive(this, level, pos);
+		return owner.canSurvive(this, level, pos);
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
-		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
 	public InteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hitResult) {
-		return block.useItemOn(stack, this, level, hitResult.getBlockPos(), player, hand, hitResult);
+		return owner.useItemOn(stack, this, level, hitResult.getBlockPos(), player, hand, hitResult);
 	}
 
 	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
-		return block.getSignal(this, level, pos, direction);
+		return owner.getSignal(this, level, pos, direction);
 	}
 }
