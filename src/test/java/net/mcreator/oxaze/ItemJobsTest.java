@@ -148,7 +148,8 @@ class ItemJobsTest {
 		assertEquals(jump, a(JUMP_STRENGTH), 1e-9);
 		for (var e : List.of(LOW_GRAVITY, HIGH_GRAVITY)) {
 			p.addEffect(new MobEffectInstance(e, 2, 0));
-			assertEquals(gravity * (e == LOW_GRAVITY ? 1 - 0.35 + 1 / 1.4 : 1 + 0.35 + 1.4), a(GRAVITY), 1e-9);
+			assertEquals(gravity * (e == LOW_GRAVITY ? (1 - 0.35) / 1.4 : 1 + 0.35 + 1.4), a(GRAVITY), 1e-9);
+			assertEquals(3 * (e == LOW_GRAVITY ? 1 + 0.4 + 1.4 : (1 - 0.35) / 1.4), a(SAFE_FALL_DISTANCE), 1e-9);
 			p.tick();
 			p.tick();
 			assertFalse(p.hasEffect(e));

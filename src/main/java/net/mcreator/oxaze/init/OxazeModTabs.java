@@ -210,12 +210,8 @@ public class OxazeModTabs {
 		// at most one branch. An item meant for two vanilla tabs therefore has to be listed in
 		// both branches.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(OxazeModItems.BAMBOO_STIR_FRY.get());
-			tabData.accept(OxazeModItems.WARPED_FUNGUS_STEW.get());
-			tabData.accept(OxazeModItems.CRIMSON_FUNGUS_STEW.get());
 			tabData.accept(OxazeModItems.STONE_BOWL.get());
 			tabData.accept(OxazeModItems.EXPLODED_TNT.get());
-			tabData.accept(OxazeModItems.DOUGH.get());
 			tabData.accept(OxazeModItems.VERTEX_SPAWN_EGG.get());
 			tabData.accept(OxazeModItems.DARK_VERTEX_SPAWN_EGG.get());
 			tabData.accept(OxazeModItems.LIVING_ARMOUR_SPAWN_EGG.get());
@@ -353,6 +349,10 @@ public class OxazeModTabs {
 			tabData.accept(OxazeModItems.CHOCOLATE_ICE_CREAM.get());
 			tabData.accept(OxazeModItems.PLAIN_ICE_CREAM.get());
 			tabData.accept(OxazeModItems.BERRY_ICE_CREAM.get());
+			tabData.accept(OxazeModItems.BAMBOO_STIR_FRY.get());
+			tabData.accept(OxazeModItems.WARPED_FUNGUS_STEW.get());
+			tabData.accept(OxazeModItems.CRIMSON_FUNGUS_STEW.get());
+			tabData.accept(OxazeModItems.DOUGH.get());
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class CmdGiveTableProcedureProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _map) {
 				ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation
-						.parse((((guistate.containsKey("text:Command_executable") ? ((EditBox) guistate.get("text:Command_executable")).getValue() : "")).toLowerCase(Locale.ENGLISH)))))
+						.tryParse((((guistate.containsKey("text:Command_executable") ? ((EditBox) guistate.get("text:Command_executable")).getValue() : "")).toLowerCase(Locale.ENGLISH)))))
 								.copy();
 				_setstack.setCount(64);
 				((Slot) _map.get(0)).set(_setstack);

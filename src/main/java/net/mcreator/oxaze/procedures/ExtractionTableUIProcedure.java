@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -70,7 +71,8 @@ public class ExtractionTableUIProcedure {
 			}
 			// Crafts repeatedly until slot 0 or slot 1 runs out, consuming one of each per pass.
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
-					&& getAmountInGUISlot(entity, 3) < 64) {
+					&& getAmountInGUISlot(entity, 3) < 64
+					&& canTakeInGUISlot(entity, 2, OxazeModItems.RAW_CHLORANE.get()) && canTakeInGUISlot(entity, 3, OxazeModItems.RAW_PERMIUM.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _slotManager0) {
 					// Both inputs shrink before the outputs are rewritten. If the menu closes
 					// mid-loop, the instanceof check fails, the counts stop changing and the loop
@@ -79,9 +81,8 @@ public class ExtractionTableUIProcedure {
 					_slotManager0.getSlots().get(1).remove(1);
 					{
 						// Each output slot is overwritten with a new stack of this item sized at
-						// its current count plus one. Whatever item was in slot 2 or 3 before is
-						// replaced rather than merged, but its count is kept. For example, 5 of
-						// anything in slot 2 becomes 6 of this item.
+						// its current count plus one; the loop runs only while each output slot
+						// is empty or already holds its item.
 						final ItemStack _setstack = new ItemStack(OxazeModItems.RAW_CHLORANE.get()).copy();
 						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slotManager0.getSlots().get(2).set(_setstack);
@@ -110,8 +111,9 @@ public class ExtractionTableUIProcedure {
 				if (world instanceof Level _level)
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 			}
-			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
-					&& getAmountInGUISlot(entity, 3) < 64) {
+			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 16
+					&& getAmountInGUISlot(entity, 3) < 64
+					&& canTakeInGUISlot(entity, 2, Items.ENDER_PEARL) && canTakeInGUISlot(entity, 3, Items.BLAZE_POWDER)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _slotManager0) {
 					_slotManager0.getSlots().get(0).remove(1);
 					_slotManager0.getSlots().get(1).remove(1);
@@ -144,7 +146,8 @@ public class ExtractionTableUIProcedure {
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 			}
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
-					&& getAmountInGUISlot(entity, 3) < 64) {
+					&& getAmountInGUISlot(entity, 3) < 64
+					&& canTakeInGUISlot(entity, 2, Blocks.NETHERRACK) && canTakeInGUISlot(entity, 3, Blocks.WARPED_ROOTS)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _slotManager0) {
 					_slotManager0.getSlots().get(0).remove(1);
 					_slotManager0.getSlots().get(1).remove(1);
@@ -177,7 +180,8 @@ public class ExtractionTableUIProcedure {
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 			}
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
-					&& getAmountInGUISlot(entity, 3) < 64) {
+					&& getAmountInGUISlot(entity, 3) < 64
+					&& canTakeInGUISlot(entity, 2, Blocks.NETHERRACK) && canTakeInGUISlot(entity, 3, Blocks.CRIMSON_ROOTS)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _slotManager0) {
 					_slotManager0.getSlots().get(0).remove(1);
 					_slotManager0.getSlots().get(1).remove(1);
@@ -210,7 +214,8 @@ public class ExtractionTableUIProcedure {
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 			}
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
-					&& getAmountInGUISlot(entity, 3) < 64) {
+					&& getAmountInGUISlot(entity, 3) < 64
+					&& canTakeInGUISlot(entity, 2, Blocks.COARSE_DIRT) && canTakeInGUISlot(entity, 3, Blocks.BROWN_MUSHROOM)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _slotManager0) {
 					_slotManager0.getSlots().get(0).remove(1);
 					_slotManager0.getSlots().get(1).remove(1);
@@ -243,7 +248,8 @@ public class ExtractionTableUIProcedure {
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 			}
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 63
-					&& getAmountInGUISlot(entity, 3) < 63) {
+					&& getAmountInGUISlot(entity, 3) < 63
+					&& canTakeInGUISlot(entity, 2, Blocks.DIORITE) && canTakeInGUISlot(entity, 3, Blocks.COBBLESTONE)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _slotManager0) {
 					_slotManager0.getSlots().get(0).remove(1);
 					_slotManager0.getSlots().get(1).remove(1);
@@ -276,7 +282,8 @@ public class ExtractionTableUIProcedure {
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 			}
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
-					&& getAmountInGUISlot(entity, 3) < 64) {
+					&& getAmountInGUISlot(entity, 3) < 64
+					&& canTakeInGUISlot(entity, 2, Blocks.DIORITE) && canTakeInGUISlot(entity, 3, Items.QUARTZ)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _slotManager0) {
 					_slotManager0.getSlots().get(0).remove(1);
 					_slotManager0.getSlots().get(1).remove(1);
@@ -309,7 +316,8 @@ public class ExtractionTableUIProcedure {
 					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 			}
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
-					&& getAmountInGUISlot(entity, 3) < 64) {
+					&& getAmountInGUISlot(entity, 3) < 64
+					&& canTakeInGUISlot(entity, 2, Items.QUARTZ) && canTakeInGUISlot(entity, 3, Blocks.COBBLESTONE)) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _slotManager0) {
 					_slotManager0.getSlots().get(0).remove(1);
 					_slotManager0.getSlots().get(1).remove(1);
@@ -340,5 +348,17 @@ public class ExtractionTableUIProcedure {
 			return _stk != null ? _stk.getCount() : 0;
 		}
 		return 0;
+	}
+
+	/**
+	 * Returns whether the given slot of the player's open MenuAccessor menu is empty or already
+	 * holds the given item, so that an output written there replaces nothing else.
+	 */
+	private static boolean canTakeInGUISlot(Entity entity, int sltid, ItemLike item) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof OxazeModMenus.MenuAccessor _menu) {
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
+			return _stk.isEmpty() || _stk.is(item.asItem());
+		}
+		return false;
 	}
 }

@@ -25,15 +25,15 @@ public class GravityLowApplyAttributeProcedure {
 			if (!_livingEntity12.getAttribute(Attributes.SAFE_FALL_DISTANCE).hasModifier(attrModifiers.id()))
 				_livingEntity12.getAttribute(Attributes.SAFE_FALL_DISTANCE).addPermanentModifier(attrModifiers);
 		}
-		// gravity and fall damage scale with the inverse of the potency
-		EffectPotency = 1 / EffectPotency;
+		// gravity and fall damage are multiplied by the inverse of the potency
+		EffectPotency = 1 / EffectPotency - 1;
 		if (entity instanceof LivingEntity _livingEntity7) {
-			var attrModifiers = new AttributeModifier(ResourceLocation.parse("oxaze:entitygravity-lowgravity"), EffectPotency, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+			var attrModifiers = new AttributeModifier(ResourceLocation.parse("oxaze:entitygravity-lowgravity"), EffectPotency, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 			if (!_livingEntity7.getAttribute(Attributes.GRAVITY).hasModifier(attrModifiers.id()))
 				_livingEntity7.getAttribute(Attributes.GRAVITY).addPermanentModifier(attrModifiers);
 		}
 		if (entity instanceof LivingEntity _livingEntity9) {
-			var attrModifiers = new AttributeModifier(ResourceLocation.parse("oxaze:falldamagemultiplier-lowgravity"), EffectPotency, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+			var attrModifiers = new AttributeModifier(ResourceLocation.parse("oxaze:falldamagemultiplier-lowgravity"), EffectPotency, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 			if (!_livingEntity9.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).hasModifier(attrModifiers.id()))
 				_livingEntity9.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).addPermanentModifier(attrModifiers);
 		}

@@ -28,10 +28,10 @@ public class HighGravityApplyAttributeProcedure {
 			if (!_livingEntity11.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).hasModifier(attrModifiers.id()))
 				_livingEntity11.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).addPermanentModifier(attrModifiers);
 		}
-		// safe fall distance scales with the inverse of the potency
-		EffectPotency = 1 / EffectPotency;
+		// safe fall distance is multiplied by the inverse of the potency
+		EffectPotency = 1 / EffectPotency - 1;
 		if (entity instanceof LivingEntity _livingEntity14) {
-			var attrModifiers = new AttributeModifier(ResourceLocation.parse("oxaze:safefalldistance-highgravity"), EffectPotency, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+			var attrModifiers = new AttributeModifier(ResourceLocation.parse("oxaze:safefalldistance-highgravity"), EffectPotency, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 			if (!_livingEntity14.getAttribute(Attributes.SAFE_FALL_DISTANCE).hasModifier(attrModifiers.id()))
 				_livingEntity14.getAttribute(Attributes.SAFE_FALL_DISTANCE).addPermanentModifier(attrModifiers);
 		}

@@ -25,6 +25,14 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(colon == 0 ? "minecraft" : location.substring(0, colon), location.substring(colon + 1));
 	}
 
+	public static ResourceLocation tryParse(String location) {
+		try {
+			return parse(location);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+
 	public String getNamespace() {
 		return namespace;
 	}
