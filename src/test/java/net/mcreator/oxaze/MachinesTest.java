@@ -178,7 +178,7 @@ public class MachinesTest {
 			if (want == null)
 				assertTrue(s[0].getItem().isEmpty(), id);
 			else
-				has(s[0], want, 64);
+				has(s[0], want, want == Items.ENDER_PEARL ? 16 : 64);
 		}
 	}
 

@@ -24,7 +24,7 @@ public class CmdGiveTableProcedureProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation
 						.tryParse((((guistate.containsKey("text:Command_executable") ? ((EditBox) guistate.get("text:Command_executable")).getValue() : "")).toLowerCase(Locale.ENGLISH)))))
 								.copy();
-				_setstack.setCount(64);
+				_setstack.setCount(_setstack.getMaxStackSize());
 				((Slot) _map.get(0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
