@@ -5,7 +5,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.material.Fluid;
 
 /**
  * Bucket holding the mod fluid; when used as a crafting ingredient an empty bucket is returned,
@@ -13,6 +12,6 @@ import net.minecraft.world.level.material.Fluid;
  */
 public class FluiedItem extends BucketItem {
 	public FluiedItem(Item.Properties properties) {
-		super((Fluid) OxazeModFluids.FLUIED.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.EPIC));
+		super(OxazeModFluids.FLUIED.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.EPIC));
 	}
 }

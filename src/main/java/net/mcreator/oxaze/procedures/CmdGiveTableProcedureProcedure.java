@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CmdGiveTableProcedureProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
@@ -21,7 +20,7 @@ public class CmdGiveTableProcedureProcedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _map) {
-				ItemStack _setstack = new ItemStack((ItemLike) BuiltInRegistries.ITEM.getValue(ResourceLocation
+				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation
 						.tryParse((((guistate.containsKey("text:Command_executable") ? ((EditBox) guistate.get("text:Command_executable")).getValue() : "")).toLowerCase(Locale.ENGLISH)))))
 								.copy();
 				_setstack.setCount(_setstack.getMaxStackSize());

@@ -44,7 +44,7 @@ public class GiveallcookingrecipiesProcedure {
 			// If the advancement is not loaded, nothing is awarded. Otherwise only its remaining
 			// criteria are granted, so calling this again once it is done changes nothing.
 			if (_adv != null) {
-				AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
 					for (String criteria : _ap.getRemainingCriteria())
 						_player.getAdvancements().award(_adv, criteria);

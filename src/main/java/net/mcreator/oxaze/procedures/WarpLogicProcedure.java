@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -48,9 +47,9 @@ public class WarpLogicProcedure {
 					// Server plays to nearby players; the client branch plays only locally, so the
 					// sound is heard once per side.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("oxaze:warp_locartion_warpstone_go")), SoundSource.BLOCKS, 3, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("oxaze:warp_locartion_warpstone_go")), SoundSource.BLOCKS, 3, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("oxaze:warp_locartion_warpstone_go")),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("oxaze:warp_locartion_warpstone_go")),
 							SoundSource.BLOCKS, 3, 1, false);
 				}
 			}
