@@ -23,7 +23,6 @@ public class ExtractionTableUIProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double IsBlazePowderSlotFilled = 0;
 		// Marks on the block entity whether slot 1 holds blaze powder, so state outside the menu
 		// can follow the slot. Sending the block update with flag 3 notifies neighbours and
 		// clients of the changed data.

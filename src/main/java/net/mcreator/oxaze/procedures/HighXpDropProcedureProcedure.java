@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HighXpDropProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double XPDrop = 0;
 		if (Math.random() >= Mth.nextDouble(RandomSource.create(), 0.66, 1)) {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, Mth.nextInt(RandomSource.create(), 3, 4)));

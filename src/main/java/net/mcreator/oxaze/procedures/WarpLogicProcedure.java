@@ -40,25 +40,22 @@ public class WarpLogicProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof OxazeModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "z", ("" + saved_z), true);
 		}
-		{
-			Entity _ent = entity;
-			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
-					// Server plays to nearby players; the client branch plays only locally, so the
-					// sound is heard once per side.
-					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("oxaze:warp_locartion_warpstone_go")), SoundSource.BLOCKS, 3, 1);
-				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("oxaze:warp_locartion_warpstone_go")),
-							SoundSource.BLOCKS, 3, 1, false);
-				}
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				// Server plays to nearby players; the client branch plays only locally, so the
+				// sound is heard once per side.
+				_level.playSound(null, BlockPos.containing(x, y, z),
+						BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("oxaze:warp_locartion_warpstone_go")), SoundSource.BLOCKS, 3, 1);
+			} else {
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("oxaze:warp_locartion_warpstone_go")),
+						SoundSource.BLOCKS, 3, 1, false);
 			}
-			// Teleport happens on both sides; the connection teleport keeps a server player's
-			// client in step, holding the current rotation.
-			_ent.teleportTo(saved_x, saved_y, saved_z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(saved_x, saved_y, saved_z, _ent.getYRot(), _ent.getXRot());
 		}
+		// Teleport happens on both sides; the connection teleport keeps a server player's
+		// client in step, holding the current rotation.
+		entity.teleportTo(saved_x, saved_y, saved_z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(saved_x, saved_y, saved_z, entity.getYRot(), entity.getXRot());
 	}
 
 	/**

@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class XpDropProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double XPDrop = 0;
 		// Roughly even chance of dropping a 2-point or a 1-point orb
 		if (Math.random() >= Mth.nextInt(RandomSource.create(), 0, 1)) {
 			// Orbs are only spawned on a ServerLevel. On any other LevelAccessor nothing drops.
@@ -17,8 +16,6 @@ public class XpDropProcedureProcedure {
 		} else if (Math.random() >= Mth.nextInt(RandomSource.create(), 0, 0)) {
 			if (world instanceof ServerLevel _level)
 				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 1));
-		} else {
-			XPDrop = 0;
 		}
 	}
 }
