@@ -33,7 +33,7 @@ public class TundraBarrensItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!world.getBlockState(pos).isAir())
 			return InteractionResult.FAIL;
-		world.setBlock(pos, portal.defaultBlockState(), 3);
+		world.setBlock(pos, portal.defaultBlockState(), Block.UPDATE_ALL);
 		ItemStack itemstack = context.getItemInHand();
 		if (context.getPlayer() != null)
 			itemstack.hurtAndBreak(1, context.getPlayer(), LivingEntity.getSlotForHand(context.getHand()));

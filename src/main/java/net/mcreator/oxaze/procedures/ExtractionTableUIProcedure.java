@@ -10,6 +10,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -24,7 +25,7 @@ public class ExtractionTableUIProcedure {
 		if (entity == null)
 			return;
 		// Marks on the block entity whether slot 1 holds blaze powder, so state outside the menu
-		// can follow the slot. Sending the block update with flag 3 notifies neighbours and
+		// can follow the slot. Sending the block update with UPDATE_ALL notifies neighbours and
 		// clients of the changed data.
 		if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof OxazeModMenus.MenuAccessor _menuCldCheck1
 				? _menuCldCheck1.getSlots().get(1).getItem()
@@ -36,7 +37,7 @@ public class ExtractionTableUIProcedure {
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().putDouble("BlazeSlotFilled", 1);
 				if (world instanceof Level _level)
-					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+					_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 			}
 		} else {
 			if (!world.isClientSide()) {
@@ -46,7 +47,7 @@ public class ExtractionTableUIProcedure {
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().putDouble("BlazeSlotFilled", 0);
 				if (world instanceof Level _level)
-					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+					_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 			}
 		}
 		// The recipes below are an else-if chain keyed on the item in slot 0, and only the first
@@ -66,7 +67,7 @@ public class ExtractionTableUIProcedure {
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().putDouble("BlazeSlotFilled", 0);
 				if (world instanceof Level _level)
-					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+					_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 			}
 			// Crafts repeatedly until slot 0 or slot 1 runs out, consuming one of each per pass.
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
@@ -108,7 +109,7 @@ public class ExtractionTableUIProcedure {
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().putDouble("BlazeSlotFilled", 0);
 				if (world instanceof Level _level)
-					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+					_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 			}
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 16
 					&& getAmountInGUISlot(entity, 3) < 64
@@ -142,7 +143,7 @@ public class ExtractionTableUIProcedure {
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().putDouble("BlazeSlotFilled", 0);
 				if (world instanceof Level _level)
-					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+					_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 			}
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
 					&& getAmountInGUISlot(entity, 3) < 64
@@ -176,7 +177,7 @@ public class ExtractionTableUIProcedure {
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().putDouble("BlazeSlotFilled", 0);
 				if (world instanceof Level _level)
-					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+					_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 			}
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
 					&& getAmountInGUISlot(entity, 3) < 64
@@ -210,7 +211,7 @@ public class ExtractionTableUIProcedure {
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().putDouble("BlazeSlotFilled", 0);
 				if (world instanceof Level _level)
-					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+					_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 			}
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
 					&& getAmountInGUISlot(entity, 3) < 64
@@ -244,7 +245,7 @@ public class ExtractionTableUIProcedure {
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().putDouble("BlazeSlotFilled", 0);
 				if (world instanceof Level _level)
-					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+					_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 			}
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 63
 					&& getAmountInGUISlot(entity, 3) < 63
@@ -278,7 +279,7 @@ public class ExtractionTableUIProcedure {
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().putDouble("BlazeSlotFilled", 0);
 				if (world instanceof Level _level)
-					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+					_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 			}
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
 					&& getAmountInGUISlot(entity, 3) < 64
@@ -312,7 +313,7 @@ public class ExtractionTableUIProcedure {
 				if (_blockEntity != null)
 					_blockEntity.getPersistentData().putDouble("BlazeSlotFilled", 0);
 				if (world instanceof Level _level)
-					_level.sendBlockUpdated(_bp, _bs, _bs, 3);
+					_level.sendBlockUpdated(_bp, _bs, _bs, Block.UPDATE_ALL);
 			}
 			while (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0 && getAmountInGUISlot(entity, 2) < 64
 					&& getAmountInGUISlot(entity, 3) < 64

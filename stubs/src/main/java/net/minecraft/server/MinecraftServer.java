@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: the level stems (the overworld and each dimension data file), a level for each, players and ticks.
+// Stand-in for Minecraft's MinecraftServer: the level stems (overworld and dimension files), a level for each, players and ticks.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;

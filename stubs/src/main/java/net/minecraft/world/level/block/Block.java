@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block kind with its state definition, item form and the hooks the mod overrides.
+// Stand-in for Minecraft's Block: a block kind with its states, item form and the hooks mods override.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;

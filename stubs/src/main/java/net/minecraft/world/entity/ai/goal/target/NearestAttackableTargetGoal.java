@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: a mob without a target takes the nearest entity of a class within its follow range.
+// Stand-in for Minecraft's NearestAttackableTargetGoal: a mob without a target takes the nearest entity of a class in its follow range.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
